@@ -1,0 +1,19 @@
+package com.bravabex.exoplayercore.repack;
+
+/**
+ * Bound to one YoutubeStreamExtractor receiver; each invoke forwards one string to tryCobaltApi
+ * through its accessor.
+ */
+final class InvidiousFetcher extends FunctionReference implements ExtractorFunction {
+   InvidiousFetcher(Object receiver) {
+      super(receiver, YoutubeStreamExtractor.class, "tryCobaltApi", "tryCobaltApi(Ljava/lang/String;)Lcom/bravabex/exoplayercore/OVIDCore$StreamInfo;");
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      String value = (String) input;
+      // A null argument throws here, before the extractor is reached.
+      Intrinsics.checkNotNullParameter(value, "p0");
+      return YoutubeStreamExtractor.accessTryCobaltApi((YoutubeStreamExtractor) this.receiver, value);
+   }
+}

@@ -1,0 +1,21 @@
+package com.bravabex.exoplayercore.repack;
+
+import com.bravabex.exoplayercore.OVIDCore;
+
+/**
+ * Arity-zero callback that signals the end of a side long-click.
+ */
+public final class SideLongClickReleasedAction extends Lambda implements Function0 {
+    private OVIDCore core;
+
+    public SideLongClickReleasedAction(OVIDCore core) {
+        super(0);
+        this.core = core;
+    }
+
+    @Override
+    public Object invoke() {
+        this.core.OnSideLongClickReleased();
+        return Unit.INSTANCE;
+    }
+}

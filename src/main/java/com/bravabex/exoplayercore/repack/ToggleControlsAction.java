@@ -1,0 +1,66 @@
+package com.bravabex.exoplayercore.repack;
+
+import android.util.Log;
+import android.view.View;
+
+import com.bravabex.exoplayercore.OVIDCore;
+
+/**
+ * Toggles either the custom controls view or the built-in controls, but only while
+ * controllerEnabled is set.
+ */
+public final class ToggleControlsAction extends Lambda implements Function0 {
+    private OVIDCore core;
+
+    public ToggleControlsAction(OVIDCore core) {
+        super(0);
+        this.core = core;
+    }
+
+    @Override
+    public Object invoke() {
+        // Failures are logged and swallowed, so the caller always receives Unit.
+        try {
+            if (this.core.controllerEnabled) {
+                if (this.core.customControllerEnabled) {
+                    View controlsView = this.core.customControllerView;
+                    // A missing view counts as hidden, so this branch still schedules the delayed
+                    // hide.
+                    if (controlsView == null || controlsView.getVisibility() != 0) {
+                        View controlsView2 = this.core.customControllerView;
+                        if (controlsView2 != null) {
+                            // 0 is View.VISIBLE.
+                            controlsView2.setVisibility(0);
+                        }
+                        OVIDCore ovidCore = this.core;
+                        // Hide the custom controls again after three seconds
+                        ovidCore.mainHandler.postDelayed(() -> {
+                            Intrinsics.checkNotNullParameter(ovidCore, "this$0");
+                            // Rechecked at run time, because the custom controller may have been
+                            // disabled during the delay.
+                            if (ovidCore.customControllerEnabled) {
+                                View controlsView3 = ovidCore.customControllerView;
+                                if (controlsView3 != null) {
+                                    // 8 is View.GONE.
+                                    controlsView3.setVisibility(8);
+                                }
+                            }
+                        },  3000L);
+                    } else {
+                        View controlsView3 = this.core.customControllerView;
+                        if (controlsView3 != null) {
+                            controlsView3.setVisibility(8);
+                        }
+                    }
+                } else if (this.core.ControlsVisible()) {
+                    this.core.HideControls();
+                } else {
+                    this.core.ShowControls();
+                }
+            }
+        } catch (Exception e) {
+            Log.e("OVIDCore", "Error toggling controller: " + e.getMessage());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.exoplayer2.extractor;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+/** Interface for factories of {@link Extractor} arrays. */
+public interface ExtractorsFactory {
+
+  /** An {@link ExtractorsFactory} which returns empty extractor array. */
+  ExtractorsFactory a = ExtractorsFactory$$Lambda$0.b;
+
+  /** Returns an array of new {@link Extractor} instances. */
+  Extractor[] a();
+
+  /**
+   * Returns a new extractor array for the given {@link Uri} and headers.
+   *
+   * @param uri The {@link Uri} of the media.
+   * @param responseHeaders The headers associated with the uri.
+   * @return An array of new extractors.
+   */
+  Extractor[] a(Uri uri, Map responseHeaders);
+}

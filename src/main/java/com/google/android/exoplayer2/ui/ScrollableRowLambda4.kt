@@ -1,0 +1,16 @@
+package com.google.android.exoplayer2.ui
+
+import android.widget.HorizontalScrollView
+import com.bravabex.exoplayercore.repack.Function1
+import com.bravabex.exoplayercore.repack.Lambda
+
+object ScrollableRowLambda4 : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?) {
+        // The cast throws on null or on any argument that is not a HorizontalScrollView, before
+        // the no-op runs.
+        invoke(p1 as HorizontalScrollView)
+    }
+
+    operator fun invoke(it: HorizontalScrollView) = Unit
+
+}

@@ -1,0 +1,13 @@
+package com.google.android.exoplayer2.ui
+
+import com.bravabex.exoplayercore.repack.Function1
+import com.bravabex.exoplayercore.repack.Lambda
+
+object SubtitleViewLambda1 : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?) {
+        // The cast throws on null or a non-SubtitleView; the view itself is never touched.
+        invoke(p1 as SubtitleView)
+    }
+
+    operator fun invoke(it: SubtitleView) = Unit
+}

@@ -1,0 +1,506 @@
+package com.valriren.spreadsheet;
+
+import android.app.Activity;
+
+import com.google.appinventor.components.annotations.DesignerProperty;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.simple.JSONArray;
+import org.json.simple.parser.JSONParser;
+import org.json.simple.parser.ParseException;
+
+/**
+ * Non-visible component that reads a sheet through the gviz CSV query endpoint. Each Get call runs
+ * off the UI thread and answers through a matching event; the X functions read the last stored
+ * table text in SheetData.
+ */
+public class Spreadsheet extends AndroidNonvisibleComponent {
+
+    public String sheetId = "Spreadsheet ID";
+    public String sheetName = "Sheet Name";
+    /**
+     * Last table text, a JSON array of rows with the header row at index 0. The Table events and
+     * ParseCSV overwrite it; the List and Cell events leave it alone.
+     */
+    private String SheetData = "[]";
+    private final Activity activity;
+
+    public Spreadsheet(ComponentContainer container) {
+        super(container.$form());
+        this.activity = container.$context();
+    }
+    @SimpleProperty(description = "Get your Spreadsheet ID to use")
+    public String SheetID(){
+        return sheetId;}
+    @SimpleProperty(description = "Get your Sheet Name to use")
+    public String SheetName(){
+        return sheetName;}
+    @DesignerProperty(
+            editorType = "String",
+            defaultValue="Spreadsheet ID")
+    @SimpleProperty(description = "The Spreadsheet ID to use")
+    public void SheetID(String id){
+        // The new value is stored before the blank check, so a blank ID is kept even though the
+        // setter then throws.
+        if(!sheetId.equals(id)){
+            this.sheetId = id;
+        }
+        if(sheetId.equals("")){
+            throw new RuntimeException("Spreadsheet ID property cannot be blank.");
+        }
+    }
+    @DesignerProperty(
+            editorType = "String",
+            defaultValue="Sheet Name")
+    @SimpleProperty(description = "The Sheet Name to use")
+    public void SheetName(String name){
+        // As with SheetID, a blank name is stored before the exception is thrown.
+        if(!sheetName.equals(name)){
+            this.sheetName = name;
+        }
+        if(sheetName.equals("")){
+            throw new RuntimeException("Sheet Name property cannot be blank.");
+        }
+    }
+    @SimpleProperty(description = "Get All Columns")
+    public String AllColumns(){
+        return "*";
+    }
+    @SimpleFunction(description = "Get Sheet Data by Sheet Name")
+    public void GetSheet() {
+        // sheetId and sheetName go into the URL without encoding, so a name with spaces or '&'
+        // changes the query.
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName;
+        GetFunction(url,"GetSheet","Table");
+    }
+    @SimpleEvent(description = "Got Sheet Data")
+    public void GotSheet(int responseCode,String responseMessage,String data) {
+        SheetData=data;
+        EventDispatcher.dispatchEvent(this, "GotSheet" ,responseCode, responseMessage, data);
+    }
+    
+    @SimpleFunction(description = "Get Title Names in ListView")
+    public void GetTitle() {
+        // range=1:1 asks only for the first row, which holds the column titles.
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range=1:1";
+        GetFunction(url,"GetTitle","List");
+    }
+    @SimpleEvent(description = "Event raised when Got Title")
+    public void GotTitle(int responseCode, String responseMessage,YailList titles) {
+        EventDispatcher.dispatchEvent(this, "GotTitle" ,responseCode, responseMessage, titles); 
+    }
+    @SimpleFunction(description = "Get Row by Row Number")
+    public void GetRow(int row) {
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range="+row+":"+row;
+        GetFunction(url,"GetRow","List");
+    }
+    @SimpleEvent(description = "Got Row Values in List")
+    public void GotRow(int responseCode, String responseMessage, YailList rows) {
+        EventDispatcher.dispatchEvent(this, "GotRow",responseCode, responseMessage, rows);
+    }    
+    @SimpleFunction(description = "Get Range: to Column = A/B/C....Leave Blank for All Columns, to Rows Number = 20/50/100...")
+    public void GetRange(String column, String row) {
+        // The range always starts at A1. With a blank column, "A1:" plus the row number spans
+        // every column; for example column "C" and row "20" gives A1:C20.
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range=A1:"+column+row;
+        GetFunction(url,"GetRange","Table");
+    }
+    @SimpleEvent(description = "Event raised when Got Range Data")
+    public void GotRange(int responseCode,String responseMessage, String data) {
+        SheetData=data;
+        EventDispatcher.dispatchEvent(this, "GotRange" ,responseCode, responseMessage, data);
+    }
+    @SimpleFunction(description = "Get Single or Multiple Columns like A,B,C...")
+    public void GetColumns(String columns) {
+        // The select text is added without encoding; a list such as "A,C" becomes SELECT A,C.
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+columns;
+        GetFunction(url,"GetColumns","Table");
+    }
+    @SimpleEvent(description = "Event raised when data returned")
+    public void GotColumns(int responseCode,String responseMessage, String data) {
+        SheetData=data;
+        EventDispatcher.dispatchEvent(this, "GotColumns" ,responseCode, responseMessage, data);
+    }
+    @SimpleFunction(description = "Get Cell")
+    public void GetCell(String column, int row) {
+        // Column and row are joined as one cell reference; for example "B" and 3 give B3.
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range="+column+""+row;
+        GetFunction(url,"GetCell","Cell");
+    }
+    @SimpleEvent(description = "Event raised when Got Cell Value")
+    public void GotCell(int responseCode,String responseMessage, String cellValue) {
+        EventDispatcher.dispatchEvent(this, "GotCell" ,responseCode, responseMessage, cellValue);
+    }
+    @SimpleFunction(description = "Apply Filter in Given Sheet")
+    public void ApplyFilter(String columns,String where,String order, int limit) {
+        // All four clauses are always sent, so each argument must be valid query text; an empty
+        // where or order still leaves WHERE or ORDER BY in the query.
+        String url ="https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+columns+" WHERE "+where+" ORDER BY "+order+" LIMIT "+limit;
+        GetFunction(url,"ApplyFilter","Table");
+    }
+    @SimpleEvent(description = "Event raised when Filtered data Received")
+    public void FilterResult(int responseCode,String responseMessage, String res) {
+        SheetData=res;
+        EventDispatcher.dispatchEvent(this, "FilterResult" ,responseCode, responseMessage, res);
+    }
+    @SimpleFunction(description = "Get Search in Sheet: Column = A/B/C... and condition in Columns Like: A = 5")
+    public void GetSearch(String column, String where) {
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+column+" WHERE "+where;
+        GetFunction(url,"GetSearch","Table");
+    }
+    @SimpleEvent(description = "Event raised when Get Searched data Received")
+    public void SearchResult(int responseCode,String responseMessage,String res) {
+        SheetData=res;
+        EventDispatcher.dispatchEvent(this, "SearchResult" ,responseCode, responseMessage, res);
+    }
+    @SimpleFunction(description = "Advance Search in Column = A/B/C... and Get All Find Text Rows")
+    public void FindText(String column,String text) {
+        // The text sits inside single quotes, so a quote inside text ends the literal early.
+        String enc = "SELECT * WHERE "+column+" CONTAINS '"+text+"'";
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+enc;
+        GetFunction(url,"FindText","Table");
+    }
+    @SimpleEvent(description = "Event raised when Find Text data Received")
+    public void TextResult(int responseCode,String responseMessage,String res) {
+        SheetData=res;
+        EventDispatcher.dispatchEvent(this, "TextResult" ,responseCode, responseMessage, res);
+    }
+    @SimpleFunction(description = "Apply Query Result in Sheet")
+    public void RunQuery(String query) {
+        String url = "https://docs.google.com/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+query;
+        GetFunction(url,"RunQuery","Table");
+    }
+    @SimpleEvent(description = "Event raised when Query data Returned")
+    public void QueryResult(int responseCode,String responseMessage,String res) {
+        SheetData = res;
+        EventDispatcher.dispatchEvent(this, "QueryResult" ,responseCode, responseMessage, res);
+    }
+    @SimpleFunction(description = "Parse CSV Data Received in Get Sheet,SQL Query/Apply Filter/Get Columns/Get Range")
+    public void ParseCSV(String data) {
+        SheetData =data;
+    }
+    @SimpleFunction(description = "Get Data Length from Parse CSV Data")
+    public final int XLength() {
+        String data =SheetData;
+        
+        try{
+            JSONParser parser = new JSONParser();
+            JSONArray xdata = (JSONArray) parser.parse(data);
+            return xdata.size() - 1;
+        } catch (Exception e) {
+            return 0; // Handle parsing errors gracefully
+        }
+    }
+
+    @SimpleFunction(description = "Get Column List from Parse CSV Data Column Name are Titles in First Row")
+    public final YailList XColumn(String cname) {
+        String data =SheetData;
+        try {
+            JSONParser parser = new JSONParser();
+            JSONArray xdata = (JSONArray) parser.parse(data);
+            int i = 0;
+            // Get the index of the column name
+            int columnIndex = ((JSONArray)xdata.get(0)).indexOf(cname);
+            List<String> columnValues = new ArrayList<>();
+            for (Object row : xdata) {
+                if (i == 0) {
+                    // Skip header row
+                    i++;
+                    continue;
+                }
+                columnValues.add(((JSONArray) row).get(columnIndex).toString());
+            }
+            return YailList.makeList(columnValues);
+        } catch (Exception e) {
+            return new YailList(); 
+        }
+    }
+
+    @SimpleFunction(description = "Get Cell from Parse CSV Data")
+    public final String XCell(String columnName, int yPosition) {
+        String data =SheetData;
+        try {
+            JSONParser parser = new JSONParser();
+            JSONArray xdata = (JSONArray) parser.parse(data);
+
+            // yPosition indexes the parsed array directly, so 0 is the header row and 1 the first
+            // data row.
+            JSONArray yarray = (JSONArray) xdata.get(yPosition);
+            // An unknown column or a row out of range throws and the result is "".
+            Object xValue = yarray.get(((JSONArray) xdata.get(0)).indexOf(columnName));
+            return xValue.toString();
+        } catch (Exception e) {
+            return ""; 
+        }
+    }
+
+    @SimpleFunction(description = "Get Row List by Index from Parse CSV Data")
+    public final YailList XRow(int yposition) {
+        String data =SheetData;
+        try{
+            JSONParser parser = new JSONParser();
+            JSONArray xdata = (JSONArray) parser.parse(data);
+            // Index 0 returns the header row.
+            return YailList.makeList((JSONArray)xdata.get(yposition));
+        }catch(Exception e){
+            return new YailList();
+        }
+    }
+
+    @SimpleFunction(description = "Get Rows that Contains findtext")
+    public final String XRows(String xtext) {
+        String data =SheetData;
+        try{
+            JSONParser parser = new JSONParser();
+            JSONArray xdata = (JSONArray) parser.parse(data);
+            
+            List<String> listRows = new ArrayList<>();
+            int i = 0;
+            // The header row always comes first in the result, even when no row matches.
+            listRows.add(((JSONArray) xdata.get(0)).toString());
+            for (Object row : xdata) {
+                if (i == 0) {
+                    i++;
+                    continue;
+                }
+                JSONArray rowData = (JSONArray) row;
+                // Matches against the row's JSON text, so quotes and commas count and a value
+                // spread over cells can still match.
+                if (rowData.toString().contains(xtext)) {
+                    listRows.add(rowData.toString());
+                }
+            }
+            // The result is a string of rows joined by List.toString, not a list.
+            return listRows.toString();
+        }catch(Exception e){
+            return "[]";
+        }
+    }
+
+    @SimpleFunction(description = "Get Row Index by Find Text from Unique Column Name")
+    public final int XRowIndex(String cName, String xQuery) {
+        String ddata =SheetData;
+        int a = 0;
+        try{
+            JSONParser parser = new JSONParser();
+            JSONArray xdata = (JSONArray) parser.parse(ddata);
+            
+            int columnIndex = ((JSONArray) xdata.get(0)).indexOf(cName);
+            List<String> xDataList = new ArrayList<>();
+            int i = 0;
+            for (Object row : xdata) {
+                if (i == 0) { 
+                    i++;
+                    continue;
+                }
+                xDataList.add(((JSONArray) row).get(columnIndex).toString());
+            }
+            // Converts the 0-based data position to the table's row index, where the header is 0.
+            // When xQuery is absent, indexOf gives -1 and the result is 0, the same value as a
+            // parse error.
+            a = xDataList.indexOf(xQuery);
+            return a + 1;
+        }catch(Exception e){
+            return 0;
+        }
+    }
+
+    @SimpleFunction(description = "Get RowData from Unique ColumnName by FindText")
+    public final YailList XRowSearch(String cName, String xQuery) {
+        String ddata =SheetData;
+        try{
+            JSONParser parser = new JSONParser();
+            JSONArray xdata = (JSONArray) parser.parse(ddata);
+            
+            int columnIndex = ((JSONArray) xdata.get(0)).indexOf(cName);
+            List<String> xDataList = new ArrayList<>();
+            int i = 0;
+            for (Object row : xdata) {
+                if (i == 0) { 
+                    i++;
+                    continue;
+                }
+                xDataList.add(((JSONArray) row).get(columnIndex).toString());
+            }
+            // When xQuery is absent, rowIndex is 0 and the header row is returned instead of an
+            // empty list.
+            int rowIndex = xDataList.indexOf(xQuery) + 1;
+            JSONArray xarray = (JSONArray) parser.parse(ddata);
+            YailList listData = YailList.makeList((JSONArray) xarray.get(rowIndex));
+            return listData;
+        }catch(Exception e){
+            return new YailList();
+        }
+    }
+    @SimpleFunction(description = "Get CellValue by FindText from Unique ColumnName")
+    public final String XCellSearch(String cName, String xQuery,String vallue) {
+        String ddata =SheetData;
+        try{
+            JSONParser parser = new JSONParser();
+            JSONArray xdata = (JSONArray) parser.parse(ddata);
+            
+            int columnIndex = ((JSONArray) xdata.get(0)).indexOf(cName);
+            List<String> xDataList = new ArrayList<>();
+            int i = 0;
+            for (Object row : xdata) {
+                if (i == 0) { 
+                    i++;
+                    continue;
+                }
+                xDataList.add(((JSONArray) row).get(columnIndex).toString());
+            }
+            int rowIndex = xDataList.indexOf(xQuery) + 1;
+            // When xQuery is absent, this reads the header row, so the result is the title vallue
+            // itself.
+            JSONArray xarray = (JSONArray) xdata.get(rowIndex);
+            return xarray.get(((JSONArray) xdata.get(0)).indexOf(vallue)).toString();
+        }catch(Exception e){
+            // Failure returns the text "null", not an empty string.
+            return "null";
+        }
+    }
+    /**
+     * Fetches url on a background thread, shapes the reply by Type ("List", "Table" or "Cell"),
+     * and raises the event named by event on the UI thread. An event name matching no branch
+     * raises nothing.
+     */
+    private void GetFunction(String url,String event,String Type){
+        AsynchUtil.runAsynchronously(() -> {
+        try {
+            URL xurl = new URL(url);
+            HttpURLConnection conn = (HttpURLConnection) xurl.openConnection();
+            conn.setRequestMethod("GET");
+            // Only the connect timeout is set; reading the reply has no limit here.
+            conn.setConnectTimeout(5000);
+    
+            int responseCode = conn.getResponseCode();
+    
+            BufferedReader in;
+            if (responseCode == HttpURLConnection.HTTP_OK) {
+                in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            } else {
+                in = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+            }
+            String line;
+            StringBuilder response = new StringBuilder();
+    
+            while ((line = in.readLine()) != null) {
+                // Every line, including the last, ends with "\n"; the Table conversion depends on
+                // this.
+                response.append(line).append("\n");
+            }
+            in.close();
+    
+            // These defaults remain for the Cell type and for HTML replies.
+            int code = 400;
+            String msg = "Invalid API Key or Sheet Name";
+            String spreadsheetData = response.toString();
+            YailList rtn = new YailList();
+            // An HTML page instead of CSV means the sheet could not be read. List types get an
+            // empty list, Table types get "[[]]", and Cell types keep the raw page.
+            if (spreadsheetData.contains("DOCTYPE")) {
+                if(Type.equals("List")){
+                    JSONParser parser = new JSONParser();
+                    JSONArray xdata = (JSONArray) parser.parse("[]");
+                    rtn = YailList.makeList(xdata);
+                }else if(Type.equals("Table"))
+                    spreadsheetData = "[[]]";
+            }else if (spreadsheetData.contains("internal_error")) {
+                msg = "Invalid Inputs";
+                code = 401;
+                if(Type.equals("List")){
+                    JSONParser parser = new JSONParser();
+                    JSONArray xdata = (JSONArray) parser.parse("[]");
+                    rtn = YailList.makeList(xdata);
+                }else if(Type.equals("Table"))
+                    spreadsheetData = "[[]]";
+            }else {
+                // Only list and table results count as success; other types keep the error code and message
+                if(Type.equals("List") || Type.equals("Table")){
+                    msg = "Success";
+                    code = HttpURLConnection.HTTP_OK;
+                }
+                try {
+                    if(Type.equals("List")){
+                        // One CSV line of quoted values becomes a JSON array; ,"" removes empty
+                        // cells, including blanks in the middle, which shifts later values.
+                        spreadsheetData = "["+spreadsheetData+"]";
+                        spreadsheetData = spreadsheetData.replace(",\"\"","");
+                        JSONParser parser = new JSONParser();
+                        JSONArray xdata = (JSONArray) parser.parse(spreadsheetData);
+                        rtn = YailList.makeList(xdata);
+                    }else if(Type.equals("Table")){
+                        // Each line becomes an inner array. For "\"a\",\"b\"\n\"1\",\"2\"\n" the
+                        // result is [["a","b"],["1","2"],[]], and the next replace removes the
+                        // trailing ,[].
+                        String json = "[["+spreadsheetData.replace("\n","],[")+"]"; 
+                        json = json.replace(",[]","]");
+                        // Dropping empty cells can leave rows with fewer values than the header,
+                        // which shifts column lookups in the X functions.
+                        json = json.replace(",\"\"","");
+                        spreadsheetData = json;
+                    }
+    
+                } catch (final Exception e) {
+                }
+            }
+    
+            // Copies to effectively final locals so the UI lambda can capture them.
+            int finalCode = code;
+            String finalMsg = msg;
+            String finalSpreadsheetData = spreadsheetData;
+            YailList finalRtn = rtn;
+            activity.runOnUiThread(() -> {
+                try {
+                    if(event.equals("GetSheet")){
+                        GotSheet(finalCode, finalMsg, finalSpreadsheetData);
+                    }else if(event.equals("GetTitle")){
+                        GotTitle(finalCode, finalMsg, finalRtn);
+                    }else if(event.equals("GetRow")){
+                        GotRow(finalCode, finalMsg, finalRtn);
+                    }else if(event.equals("GetRange")){
+                        GotRange(finalCode, finalMsg, finalSpreadsheetData);
+                    }else if(event.equals("GetColumns")){
+                        GotColumns(finalCode, finalMsg, finalSpreadsheetData);
+                    }else if(event.equals("GetCell")){
+                        GotCell(finalCode, finalMsg, finalSpreadsheetData);
+                    }else if(event.equals("ApplyFilter")){
+                        FilterResult(finalCode, finalMsg, finalSpreadsheetData);
+                    }else if(event.equals("GetSearch")){
+                        SearchResult(finalCode, finalMsg, finalSpreadsheetData);
+                    }else if(event.equals("FindText")){
+                        TextResult(finalCode, finalMsg, finalSpreadsheetData);
+                    }else if(event.equals("RunQuery")){
+                        QueryResult(finalCode, finalMsg, finalSpreadsheetData);
+                    }
+                } catch (Exception e) {}
+            });
+    
+        } catch (MalformedURLException e1) {
+            // Network and URL errors only print; no event fires, so callers get no reply.
+            e1.printStackTrace();
+        } catch (IOException e1) {
+            e1.printStackTrace();
+        } catch (ParseException e) {
+            // A parse failure is thrown on the background thread and no event is raised.
+            throw new RuntimeException(e);
+        }
+    });
+    }
+}
