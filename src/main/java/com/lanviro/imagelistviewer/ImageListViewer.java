@@ -79,10 +79,10 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
     int selectedIndex = 0;
     String imageSide = "left";
     String textAlignment = "left";
-    List listPaddings = Arrays.asList(10, 10, 10, 10);
-    List imagePaddings = Arrays.asList(20, 20, 20, 20);
-    List titlePaddings = Arrays.asList(10, 10, 10, 5);
-    List subtitlePaddings = Arrays.asList(10, 5, 10, 10);
+    List<Integer> listPaddings = Arrays.asList(10, 10, 10, 10);
+    List<Integer> imagePaddings = Arrays.asList(20, 20, 20, 20);
+    List<Integer> titlePaddings = Arrays.asList(10, 10, 10, 5);
+    List<Integer> subtitlePaddings = Arrays.asList(10, 5, 10, 10);
     private boolean checkboxVisible = false;
     int checkboxColor = Color.BLACK;
     final ListView listView;
@@ -91,12 +91,12 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
     private final List images;
     private final List checkedStates;
     private ImageListAdapter adapter;
-    final HashMap imageCache = new HashMap();
+    final HashMap<String, Bitmap> imageCache = new HashMap<>();
     private final Context context;
     private boolean circularImage = false;
     private int circularImageBorderWidth = 0;
     private int circularImageBorderColor = Color.BLUE;
-    final HashMap itemBackgroundColors = new HashMap();
+    final HashMap<Integer, Integer> itemBackgroundColors = new HashMap<>();
 
     /**
      * The adapter is built over the live lists, so changes to them only need notifyDataSetChanged.

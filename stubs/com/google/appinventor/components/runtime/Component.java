@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Component interface (the App Inventor host is not served).
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    /** The screen whose blocks receive this component's events. */
+    HandlesEventDispatching getDispatchDelegate();
+}
