@@ -1,0 +1,130 @@
+package com.DradeTia;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import localserver.LocalServer;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import testing.RecordingForm;
+
+@RunWith(RobolectricTestRunner.class)
+public class DradeTiaTest {
+    /** Two shapes on a 120 x 80 picture: the same as the app's asset shapes.svg. */
+    private static final String SVG = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"80\">"
+            + "<rect x=\"0\" y=\"0\" width=\"60\" height=\"80\" fill=\"#ff0000\"/>"
+            + "<circle cx=\"90\" cy=\"40\" r=\"30\" fill=\"#0000ff\"/></svg>";
+
+    private static final class ViewComponent extends AndroidViewComponent {
+        private final View view;
+
+        ViewComponent(ComponentContainer container, View view) {
+            super(container);
+            this.view = view;
+        }
+
+        @Override
+        public View getView() {
+            return view;
+        }
+    }
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private RecordingForm form;
+    private DradeTia dradeTia;
+    private ViewComponent image;
+    private ViewComponent button;
+
+    @Before
+    public void createOnForm() {
+        form = Robolectric.buildActivity(RecordingForm.class).setup().get();
+        dradeTia = new DradeTia(form);
+        image = new ViewComponent(form, new ImageView(form));
+        button = new ViewComponent(form, new Button(form));
+    }
+
+    private static void assertDrawn(Drawable drawable) {
+        assertEquals(120, drawable.getIntrinsicWidth());
+        assertEquals(80, drawable.getIntrinsicHeight());
+    }
+
+    private void assertDrawnOnBoth() {
+        assertDrawn(((ImageView) image.getView()).getDrawable());
+        assertDrawn(button.getView().getBackground());
+    }
+
+    @Test
+    public void loadsFromFile() throws Exception {
+        File file = folder.newFile("shapes.svg");
+        Files.write(file.toPath(), SVG.getBytes(StandardCharsets.UTF_8));
+        dradeTia.LoadFromFile(image, file.getPath());
+        dradeTia.LoadFromFile(button, file.getPath());
+        assertDrawnOnBoth();
+    }
+
+    @Test
+    public void loadsFromString() {
+        dradeTia.LoadFromString(image, SVG);
+        dradeTia.LoadFromString(button, SVG);
+        assertDrawnOnBoth();
+    }
+
+    @Test
+    public void loadsFromAsset() {
+        dradeTia.LoadFromAsset(image, "shapes.svg");
+        dradeTia.LoadFromAsset(button, "shapes.svg");
+        assertDrawnOnBoth();
+        assertNull(form.last("ErrorOccurred"));
+    }
+
+    @Test
+    public void loadsFromWeb() throws Exception {
+        Files.write(folder.getRoot().toPath().resolve("shapes.svg"), SVG.getBytes(StandardCharsets.UTF_8));
+        LocalServer server = LocalServer.start(folder.getRoot());
+        try {
+            dradeTia.LoadFromWeb(image, server.url("/shapes.svg"));
+            dradeTia.LoadFromWeb(button, server.url("/shapes.svg"));
+        } finally {
+            server.stop();
+        }
+        assertDrawnOnBoth();
+        assertNull(form.last("ErrorOccurred"));
+    }
+
+    @Test
+    public void missingAssetAndUnreachableUrlRaiseErrorOccurred() throws Exception {
+        dradeTia.LoadFromAsset(image, "no-such.svg");
+        assertArrayEquals(new Object[] {"Error Occurred to load svg from asset"}, form.last("ErrorOccurred"));
+        LocalServer server = LocalServer.start(null);
+        String url = server.url("/shapes.svg");
+        server.stop();
+        dradeTia.LoadFromWeb(button, url);
+        assertArrayEquals(new Object[] {"Error Occurred to load SVG from web"}, form.last("ErrorOccurred"));
+        assertNull(((ImageView) image.getView()).getDrawable());
+    }
+
+    @Test
+    public void textThatIsNoSvgFailsUnchecked() {
+        assertThrows(RuntimeException.class, () -> dradeTia.LoadFromString(image, "no svg here"));
+        assertNull(((ImageView) image.getView()).getDrawable());
+        assertNull(form.last("ErrorOccurred"));
+    }
+}
