@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,7 +79,7 @@ public class DeepLinksTest {
             assertEquals("ok", started.getStringExtra("type"));
             assertEquals(url, started.getDataString());
 
-            LinkScreen screen = (LinkScreen) open(screenClass.asSubclass(LinkScreen.class), started);
+            LinkScreen screen = open(screenClass.asSubclass(LinkScreen.class), started);
             assertNull(screen.last("GetURL"));
             waitForDelay();
             assertArrayEquals(new Object[] {url}, screen.last("GetURL"));
@@ -109,7 +110,7 @@ public class DeepLinksTest {
 
     @Test
     public void openAppLinkSettingsStartsTheSettingsForTheAppsPackage() {
-        for (Class<? extends LinkScreen> screenClass : java.util.List.of(LinkScreen.class, EpisodeScreen.class)) {
+        for (Class<? extends LinkScreen> screenClass : List.of(LinkScreen.class, EpisodeScreen.class)) {
             LinkScreen screen = open(screenClass, null);
             screen.links.OpenAppLinkSettings();
             Intent started = shadowOf(screen).getNextStartedActivity();
