@@ -27,7 +27,7 @@ public final class OnlineTimeFetcher implements Runnable {
             // The zone string goes into the query unencoded.
             BufferedReader in = new BufferedReader(
                     new InputStreamReader(
-                            new URL("https://script.google.com/macros/s/DEPLOYMENT_ID/exec?time=" + timeValue + ",0)&func=ReadRecord&SN=1&id=1").openStream()));
+                            new URL(System.getProperty("elretro.timeUrl", "https://script.google.com/macros/s/DEPLOYMENT_ID/exec") + "?time=" + timeValue + ",0)&func=ReadRecord&SN=1&id=1").openStream()));
 
             StringBuilder responsex = new StringBuilder();
             String inputLine;

@@ -86,7 +86,7 @@ public class ElreTro extends AndroidNonvisibleComponent {
         Period period = Period.between(localDate2, localDate1);
 
         // Get the difference in months and days
-        int months = period.getMonths();
+        int months = (int) period.toTotalMonths();
         int days = period.getDays();
 
         // Calculates the difference in number Days
@@ -99,8 +99,6 @@ public class ElreTro extends AndroidNonvisibleComponent {
         String monthText = Integer.toString(months).replace("-","");
         String dayText = Integer.toString(days).replace("-","");
 
-        // The second text is only months and days; whole years from the Period are not included,
-        // so a gap of 1 year 2 months is reported as "2 Months".
         GotDateDifference(daysText+" days",monthText+" Months : "+dayText+" Days");
 
     }
@@ -182,9 +180,7 @@ public class ElreTro extends AndroidNonvisibleComponent {
     public String GetCurrentDateTime (){
 
         // getting current time.
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy,HH:mm:ss a");
-        // "HH" is the 24-hour clock while "a" still adds AM/PM, so 13:00 is printed as "13:00:00
-        // PM".
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy,hh:mm:ss a");
         LocalDateTime localDateTime = LocalDateTime.now();
 
         return localDateTime.format(formatter);
