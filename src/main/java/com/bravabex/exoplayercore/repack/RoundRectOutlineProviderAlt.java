@@ -3,6 +3,7 @@ package com.bravabex.exoplayercore.repack;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same outline as RoundRectOutlineProvider: full bounds, with a fixed 16-pixel radius.

@@ -1,11 +1,15 @@
 package com.bravabex.exoplayercore.repack;
 
 import com.bravabex.exoplayercore.OVIDCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity-one callback carrying the side string to OnSideLongClick.
  */
-public final class SideLongClickListener extends Lambda implements ExtractorFunction {
+public final class SideLongClickListener extends Lambda implements Function1 {
     private OVIDCore core;
 
     public SideLongClickListener(OVIDCore core) {

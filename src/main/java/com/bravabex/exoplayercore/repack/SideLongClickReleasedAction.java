@@ -1,6 +1,9 @@
 package com.bravabex.exoplayercore.repack;
 
 import com.bravabex.exoplayercore.OVIDCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-zero callback that signals the end of a side long-click.

@@ -4,6 +4,10 @@ import android.util.Log;
 import android.view.View;
 
 import com.bravabex.exoplayercore.OVIDCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles either the custom controls view or the built-in controls, but only while

@@ -1,5 +1,7 @@
 package com.bravabex.exoplayercore.repack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object; equality and hash cover all four fields, and any of them may be null.
  */

@@ -161,18 +161,18 @@ class TouchGestureListener(
                         val viewWidth = view?.width ?: windowManager.defaultDisplay.width
                         val isLeftSide = event.x < viewWidth / 2
                         ovidCore.player?.let { player ->
-                            val currentPosition = player.v()
+                            val currentPosition = player.currentPosition
                             // With 10 seconds this is 10000 ms. The result is floored at 0 going
-                            // back and capped at player.u() going forward.
+                            // back and capped at the duration going forward.
                             val seekDurationMs = ovidCore.doubleTapSeekSeconds * 1000L
                             if (isLeftSide) {
                                 val newPosition = Math.max(0, currentPosition - seekDurationMs)
-                                player.a(newPosition)
+                                player.seekTo(newPosition)
                                 Log.d("OVIDCore", "Double click on LEFT side: seeking backward by ${ovidCore.doubleTapSeekSeconds} seconds")
                             } else {
-                                val duration = player.u()
+                                val duration = player.duration
                                 val newPosition = Math.min(duration, currentPosition + seekDurationMs)
-                                player.a(newPosition)
+                                player.seekTo(newPosition)
                                 Log.d("OVIDCore", "Double click on RIGHT side: seeking forward by ${ovidCore.doubleTapSeekSeconds} seconds")
                             }
                         }
