@@ -170,6 +170,19 @@ public class OVIDCoreTest {
     }
 
     @Test
+    public void doubleTapOnTheLeftSeeksBackTheSetSeconds() {
+        core.AddMediaItem(core.CreateMedia("http://127.0.0.1/only.mp4", YailList.makeEmptyList()));
+        core.DoubleClickSeekSeconds(5);
+        core.Player().seekTo(30000);
+        StyledPlayerView view = playerView();
+        for (int i = 0; i < 2; i++) {
+            touch(view, MotionEvent.ACTION_DOWN, 10, 10);
+            touch(view, MotionEvent.ACTION_UP, 10, 10);
+        }
+        assertEquals(25000, core.Player().getCurrentPosition());
+    }
+
+    @Test
     public void longPressReportsItsSideAndReleaseIsNoTap() {
         StyledPlayerView view = playerView();
         boolean shown = core.ControlsVisible();
