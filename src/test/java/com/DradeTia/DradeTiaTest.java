@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Image;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -31,34 +29,20 @@ public class DradeTiaTest {
             + "<rect x=\"0\" y=\"0\" width=\"60\" height=\"80\" fill=\"#ff0000\"/>"
             + "<circle cx=\"90\" cy=\"40\" r=\"30\" fill=\"#0000ff\"/></svg>";
 
-    private static final class ViewComponent extends AndroidViewComponent {
-        private final View view;
-
-        ViewComponent(ComponentContainer container, View view) {
-            super(container);
-            this.view = view;
-        }
-
-        @Override
-        public View getView() {
-            return view;
-        }
-    }
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     private RecordingForm form;
     private DradeTia dradeTia;
-    private ViewComponent image;
-    private ViewComponent button;
+    private Image image;
+    private Button button;
 
     @Before
     public void createOnForm() {
         form = Robolectric.buildActivity(RecordingForm.class).setup().get();
         dradeTia = new DradeTia(form);
-        image = new ViewComponent(form, new ImageView(form));
-        button = new ViewComponent(form, new Button(form));
+        image = new Image(form);
+        button = new Button(form);
     }
 
     private static void assertDrawn(Drawable drawable) {
