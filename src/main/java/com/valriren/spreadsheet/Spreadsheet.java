@@ -82,11 +82,15 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public String AllColumns(){
         return "*";
     }
+    // The sheet service's address; the spreadsheet.baseUrl setting points it elsewhere.
+    private static String sheetsUrl() {
+        return System.getProperty("spreadsheet.baseUrl", "https://docs.google.com");
+    }
     @SimpleFunction(description = "Get Sheet Data by Sheet Name")
     public void GetSheet() {
         // sheetId and sheetName go into the URL without encoding, so a name with spaces or '&'
         // changes the query.
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName;
         GetFunction(url,"GetSheet","Table");
     }
     @SimpleEvent(description = "Got Sheet Data")
@@ -98,7 +102,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Get Title Names in ListView")
     public void GetTitle() {
         // range=1:1 asks only for the first row, which holds the column titles.
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range=1:1";
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range=1:1";
         GetFunction(url,"GetTitle","List");
     }
     @SimpleEvent(description = "Event raised when Got Title")
@@ -107,7 +111,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
     @SimpleFunction(description = "Get Row by Row Number")
     public void GetRow(int row) {
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range="+row+":"+row;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range="+row+":"+row;
         GetFunction(url,"GetRow","List");
     }
     @SimpleEvent(description = "Got Row Values in List")
@@ -118,7 +122,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public void GetRange(String column, String row) {
         // The range always starts at A1. With a blank column, "A1:" plus the row number spans
         // every column; for example column "C" and row "20" gives A1:C20.
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range=A1:"+column+row;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range=A1:"+column+row;
         GetFunction(url,"GetRange","Table");
     }
     @SimpleEvent(description = "Event raised when Got Range Data")
@@ -129,7 +133,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Get Single or Multiple Columns like A,B,C...")
     public void GetColumns(String columns) {
         // The select text is added without encoding; a list such as "A,C" becomes SELECT A,C.
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+columns;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+columns;
         GetFunction(url,"GetColumns","Table");
     }
     @SimpleEvent(description = "Event raised when data returned")
@@ -140,7 +144,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Get Cell")
     public void GetCell(String column, int row) {
         // Column and row are joined as one cell reference; for example "B" and 3 give B3.
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range="+column+""+row;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&range="+column+""+row;
         GetFunction(url,"GetCell","Cell");
     }
     @SimpleEvent(description = "Event raised when Got Cell Value")
@@ -151,7 +155,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public void ApplyFilter(String columns,String where,String order, int limit) {
         // All four clauses are always sent, so each argument must be valid query text; an empty
         // where or order still leaves WHERE or ORDER BY in the query.
-        String url =System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+columns+" WHERE "+where+" ORDER BY "+order+" LIMIT "+limit;
+        String url =sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+columns+" WHERE "+where+" ORDER BY "+order+" LIMIT "+limit;
         GetFunction(url,"ApplyFilter","Table");
     }
     @SimpleEvent(description = "Event raised when Filtered data Received")
@@ -161,7 +165,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
     @SimpleFunction(description = "Get Search in Sheet: Column = A/B/C... and condition in Columns Like: A = 5")
     public void GetSearch(String column, String where) {
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+column+" WHERE "+where;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq=SELECT "+column+" WHERE "+where;
         GetFunction(url,"GetSearch","Table");
     }
     @SimpleEvent(description = "Event raised when Get Searched data Received")
@@ -173,7 +177,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public void FindText(String column,String text) {
         // The text sits inside single quotes, so a quote inside text ends the literal early.
         String enc = "SELECT * WHERE "+column+" CONTAINS '"+text+"'";
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+enc;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+enc;
         GetFunction(url,"FindText","Table");
     }
     @SimpleEvent(description = "Event raised when Find Text data Received")
@@ -183,7 +187,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
     @SimpleFunction(description = "Apply Query Result in Sheet")
     public void RunQuery(String query) {
-        String url = System.getProperty("spreadsheet.baseUrl", "https://docs.google.com")+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+query;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+query;
         GetFunction(url,"RunQuery","Table");
     }
     @SimpleEvent(description = "Event raised when Query data Returned")
