@@ -230,7 +230,7 @@ public class ListUtilz extends AndroidNonvisibleComponent {
     }
 
     public Object GetLastItem(YailList inputList) {
-        if (inputList.isEmpty()) {
+        if (inputList.size() == 0) {
             throw new IllegalArgumentException("List cannot be empty.");
         }
 
@@ -364,7 +364,7 @@ public class ListUtilz extends AndroidNonvisibleComponent {
     }
 
     public int GetMaximumNumber(YailList list) {
-        if (list.isEmpty()) {
+        if (list.size() == 0) {
             throw new IllegalArgumentException("List cannot be empty.");
         }
 
@@ -383,7 +383,7 @@ public class ListUtilz extends AndroidNonvisibleComponent {
     }
 
     public int GetMinimumNumber(YailList list) {
-        if (list.isEmpty()) {
+        if (list.size() == 0) {
             throw new IllegalArgumentException("List cannot be empty.");
         }
 
