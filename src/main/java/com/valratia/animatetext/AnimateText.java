@@ -575,8 +575,8 @@ public class AnimateText extends AndroidNonvisibleComponent {
             String id;
             String text;
             /**
-             * Each entry owns its Paint, and animations change its alpha and color in place. Those
-             * changes persist after the animation.
+             * Each entry owns its Paint, and animations change its alpha in place. That change
+             * persists after the animation.
              */
             Paint paint; // Each text has its own Paint object for individual styling
             int horizontalAlignment;
@@ -997,6 +997,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                 float scale = 1.0f;
                 float rotation = 0.0f;
                 float currentAlpha = 1.0f;
+                int ownColor = td.paint.getColor();
 
                 float progress = td.animationProgress;
 
@@ -1105,11 +1106,12 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         currentAlpha = progress;
                         break;
                     case 16: // COLOR_CYCLE (Paint property animation)
-                        // Hue sweeps 0 to 360 degrees at full saturation and value. The color is
-                        // written into the paint itself, so the last hue remains the text color
-                        // after the animation ends, replacing the color set earlier.
-                        int color = Color.HSVToColor(new float[] { progress * 360f, 1.0f, 1.0f });
-                        td.paint.setColor(color);
+                        // Hue sweeps 0 to 360 degrees at full saturation and value while the cycle
+                        // runs. The text's own color is put back after each draw, so the text has
+                        // it again when the animation ends.
+                        if (progress < 1.0f) {
+                            td.paint.setColor(Color.HSVToColor(new float[] { progress * 360f, 1.0f, 1.0f }));
+                        }
                         currentAlpha = 1.0f;
                         scale = 1.0f;
                         break;
@@ -1177,6 +1179,9 @@ public class AnimateText extends AndroidNonvisibleComponent {
 
                 applyPaintEffectsAndDraw(canvas, td.paint, td.text, currentX, currentY, td.glowRadius, td.glowColor,
                         td.borderWidth, td.borderColor);
+                if (td.animationType == 16) {
+                    td.paint.setColor(ownColor);
+                }
 
                 // Restore the canvas state for the next text item
                 canvas.restore();
