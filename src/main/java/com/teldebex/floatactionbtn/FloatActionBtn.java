@@ -111,9 +111,15 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
             @Override
             public void onGlobalLayout() {
                 if (fabView != null && overlayLayout != null) {
-                    FrameLayout.LayoutParams newParams = (FrameLayout.LayoutParams) fabView.getLayoutParams();
+                    FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fabView.getLayoutParams();
+                    FrameLayout.LayoutParams newParams = new FrameLayout.LayoutParams(params);
                     applyPosition(newParams);
-                    fabView.setLayoutParams(newParams);
+                    // Setting the params asks for another layout pass, so only a change is set.
+                    if (newParams.gravity != params.gravity || newParams.leftMargin != params.leftMargin
+                            || newParams.topMargin != params.topMargin || newParams.rightMargin != params.rightMargin
+                            || newParams.bottomMargin != params.bottomMargin) {
+                        fabView.setLayoutParams(newParams);
+                    }
                 }
             }
         });
