@@ -448,11 +448,11 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
                     if (titleMatch || (subtitleMatch && !subtitle.isEmpty()) || (imageMatch && !image.isEmpty())) {
                         filteredTitles.add(titles.get(i));
-                        if (!subtitle.isEmpty()) {
-                            filteredSubtitles.add(subtitles.get(i));
+                        if (!subtitles.isEmpty()) {
+                            filteredSubtitles.add(subtitle);
                         }
-                        if (!image.isEmpty()) {
-                            filteredImages.add(images.get(i));
+                        if (!images.isEmpty()) {
+                            filteredImages.add(image);
                         }
                         // The checked value is copied into the filtered list. Toggling a row there
                         // does not write back to the component's checkedStates.
@@ -540,6 +540,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
         if (paddingArray.length != 4) {
             OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
+            return;
         }
 
         List paddingList = new ArrayList();
@@ -548,6 +549,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
                 paddingList.add(Integer.parseInt(padding.trim()));
             } catch (NumberFormatException e) {
                 OnError("Invalid padding value. All values must be integers.");
+                return;
             }
         }
 
@@ -637,6 +639,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
         try {
             if (index <= 0 || index > this.checkedStates.size()) {
                 this.OnError("Invalid index: " + index);
+                return false;
             }
 
             return (Boolean) this.checkedStates.get(index - 1);
@@ -655,6 +658,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
         if (paddingArray.length != 4) {
             OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
+            return;
         }
 
         List paddingList = new ArrayList();
@@ -663,6 +667,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
                 paddingList.add(Integer.parseInt(padding.trim()));
             } catch (NumberFormatException e) {
                 OnError("Invalid padding value. All values must be integers.");
+                return;
             }
         }
 
@@ -929,6 +934,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
         if (paddingArray.length != 4) {
             OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
+            return;
         }
 
         List paddingList = new ArrayList();
@@ -937,6 +943,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
                 paddingList.add(Integer.parseInt(padding.trim()));
             } catch (NumberFormatException e) {
                 OnError("Invalid padding value. All values must be integers.");
+                return;
             }
         }
 
@@ -987,6 +994,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
         if (paddingArray.length != 4) {
             OnError("Invalid number of padding values. Expected format: left,top,right,bottom.");
+            return;
         }
 
         List paddingList = new ArrayList();
@@ -995,6 +1003,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
                 paddingList.add(Integer.parseInt(padding.trim()));
             } catch (NumberFormatException e) {
                 OnError("Invalid padding value. All values must be integers.");
+                return;
             }
         }
 
