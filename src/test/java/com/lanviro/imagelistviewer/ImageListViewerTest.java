@@ -298,7 +298,7 @@ public class ImageListViewerTest {
         await(() -> shownWidth(rows().get(2)) == 30);
         assertEquals(form.getExternalFilesDir(null).getAbsolutePath(), viewer.GetASD());
         File cache = new File(viewer.GetASD(), "ImageListViewerCache");
-        assertEquals(3, cache.list().length);
+        await(() -> cache.list().length == 3);
 
         assertTrue(new File(folder.getRoot(), "3.png").delete());
         viewer = new ImageListViewer(form);
@@ -344,7 +344,7 @@ public class ImageListViewerTest {
         View row = rows().get(3);
         assertEquals(10, row.getPaddingLeft());
         assertEquals(10, row.findViewById(2).getPaddingLeft());
-        assertEquals(10, ((View) row.findViewById(3)).getPaddingLeft());
+        assertEquals(10, row.findViewById(3).getPaddingLeft());
         await(() -> errors().size() == 8);
         assertTrue(errors().get(7).toString().startsWith("Load failed"));
     }
