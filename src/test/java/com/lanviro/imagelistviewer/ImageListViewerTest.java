@@ -249,9 +249,10 @@ public class ImageListViewerTest {
         viewer.ListPaddings("5,6,7,8");
         viewer.CircularImage(true);
         setThreeRows();
-        await(() -> shownWidth(rows().get(2)) == 4);
+        List<View> rows = rows();
+        await(() -> shownWidth(rows.get(2)) == 4);
 
-        View row = rows().get(0);
+        View row = rows.get(0);
         TextView title = row.findViewById(2);
         assertEquals(15f, title.getTextSize(), 0.01f);
         assertEquals(Color.WHITE, title.getCurrentTextColor());
@@ -295,7 +296,8 @@ public class ImageListViewerTest {
     @Test
     public void keepsServedImagesInTheDiskCacheUntilCleared() throws InterruptedException {
         setThreeRows();
-        await(() -> shownWidth(rows().get(2)) == 30);
+        List<View> rows = rows();
+        await(() -> shownWidth(rows.get(2)) == 30);
         assertEquals(form.getExternalFilesDir(null).getAbsolutePath(), viewer.GetASD());
         File cache = new File(viewer.GetASD(), "ImageListViewerCache");
         await(() -> cache.list().length == 3);
@@ -304,7 +306,9 @@ public class ImageListViewerTest {
         viewer = new ImageListViewer(form);
         viewer.Initialize(arrangement);
         viewer.AddItem("Three", "", server.url("/3.png"));
-        await(() -> shownWidth(rows().get(0)) == 30);
+        viewer.AddItem("Asset", "", "Red-Loadingicon.png");
+        List<View> shown = rows();
+        await(() -> shownWidth(shown.get(0)) == 30 && shownWidth(shown.get(1)) == 64);
 
         viewer.ClearImageCache();
         assertEquals(0, cache.list().length);
