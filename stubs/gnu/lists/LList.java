@@ -77,4 +77,42 @@ public class LList extends AbstractList<Object> {
         }
         return list;
     }
+
+    public static Pair list1(Object a) {
+        return new Pair(a, Empty);
+    }
+
+    public static Pair list2(Object a, Object b) {
+        return new Pair(a, list1(b));
+    }
+
+    public static Pair list3(Object a, Object b, Object c) {
+        return new Pair(a, list2(b, c));
+    }
+
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, list3(b, c, d));
+    }
+
+    /** Appends after the given last pair and returns the new last pair. */
+    public static Pair chain1(Pair last, Object a) {
+        Pair next = list1(a);
+        last.cdr = next;
+        return next;
+    }
+
+    public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
+        return chain1(chain1(chain1(chain1(last, a), b), c), d);
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList result = Empty;
+        while (list instanceof Pair) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = result;
+            result = pair;
+        }
+        return result;
+    }
 }

@@ -26,28 +26,28 @@ public class YatayPlayer$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return YatayPlayer.lambda2();
+        return YatayPlayer.theNullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 21:
-        return YatayPlayer.lambda4();
+        return YatayPlayer.addVideoProcedure();
       case 22:
-        return YatayPlayer.lambda6();
+        return YatayPlayer.setFormProperties();
       case 23:
         return this.$main.YatayPlayer$Initialize();
       case 24:
-        return YatayPlayer.lambda7();
+        return YatayPlayer.setHorizontalArrangementSize();
       case 25:
-        return YatayPlayer.lambda8();
+        return YatayPlayer.setHorizontalArrangementSizeAgain();
       case 26:
-        return YatayPlayer.lambda9();
+        return YatayPlayer.setOvidCoreProperties();
       case 27:
-        return YatayPlayer.lambda10();
+        return YatayPlayer.setOvidCorePropertiesAgain();
       case 29:
-        return YatayPlayer.lambda11();
+        return YatayPlayer.disallowScreenshots();
       case 30:
-        return YatayPlayer.lambda12();
+        return YatayPlayer.disallowScreenshotsAgain();
       default:
         return super.apply0(moduleMethod);
     }
@@ -125,9 +125,9 @@ public class YatayPlayer$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 19:
-                return YatayPlayer.lambda3(obj);
+                return YatayPlayer.addVideoInRepl(obj);
             case 20:
-                return YatayPlayer.lambda5(obj);
+                return YatayPlayer.addVideo(obj);
             case 28:
                 return this.$main.OVIDCore1$OnFullscreenChanged(obj);
             default:
