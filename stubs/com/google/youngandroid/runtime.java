@@ -176,8 +176,11 @@ public class runtime extends ModuleBody implements Runnable {
         return value == null ? "" : value.toString();
     }
 
-    /** Component values as the blocks see them: numbers as Kawa numbers, collections as lists. */
+    /** Component values as the blocks see them: the one true and false, Kawa numbers, collections as lists. */
     public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());
         }

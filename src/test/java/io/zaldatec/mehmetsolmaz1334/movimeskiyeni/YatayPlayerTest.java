@@ -75,6 +75,7 @@ public class YatayPlayerTest {
         StyledPlayerView view = (StyledPlayerView) ((ViewGroup) screen.Horizontal_Arrangement1.getView()).getChildAt(0);
         assertSame(screen.OVIDCore1.Player(), view.getPlayer());
         assertEquals(URL, played(screen));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
