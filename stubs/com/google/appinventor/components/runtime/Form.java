@@ -26,19 +26,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
     public static final int ERROR_SCREEN_NOT_FOUND = 902;
     private static final Map<String, Integer> ORIENTATIONS = Map.of(
-            "unspecified", ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED,
             "portrait", ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
-            "landscape", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
             "sensorLandscape", ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     private static Form activeForm;
     private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
     private LinearLayout viewLayout;
-    private String appId;
-    private String appName;
-    private int minSdk;
-    private String receiveSharedText;
-    private boolean showListsAsJson;
-    private boolean showOptionsMenu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,28 +85,23 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
     }
 
+    // Settings of the app's build and of the designer, which change nothing on a running screen here.
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void MinSdk(int sdk) {
-        minSdk = sdk;
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void Title(String title) {
