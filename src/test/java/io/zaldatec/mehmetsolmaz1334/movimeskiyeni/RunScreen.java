@@ -21,9 +21,11 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 import localserver.LocalServer;
+import localserver.LocalServices;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,16 +39,19 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Runs one screen of the app as the host would and prints what it shows:
  * mvn -q test -Dtest=RunScreen -Dscreen=NAME [-DstartValue=VALUE] [-Dfiles=DIR] [-Dtinydb.TAG=VALUE] [-Dwait=SECONDS]
- * The local server serves the files of -Dfiles; "{server}" in a value stands for its address. A start
- * value or TinyDB value that is JSON is passed as it is, any other text as a text value.
+ * The local server serves the folder of -Dfiles (plain files, and sheets as DIR/SHEET_ID/SHEET_NAME.csv)
+ * and stands in for the sheet and time services; "{server}" in a value stands for its address. A
+ * start value or TinyDB value that is JSON is passed as it is, any other text as a text value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunScreen {
     @Test
     public void run() throws Exception {
         String files = System.getProperty("files");
-        LocalServer server = LocalServer.start(files == null ? null : new File(files));
-        String base = server.url("").replaceAll("/$", "");
+        LocalServer server = LocalServices.start(files == null ? Files.createTempDirectory("files").toFile() : new File(files));
+        String base = server.url("");
+        System.setProperty("spreadsheet.baseUrl", base);
+        System.setProperty("elretro.timeUrl", base + LocalServices.TIME);
         Context app = RuntimeEnvironment.getApplication();
         for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
             String key = property.getKey().toString();
