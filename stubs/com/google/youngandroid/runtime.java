@@ -155,7 +155,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object yailForEach(Object procedure, Object list) throws Throwable {
         Object items = coerce(list, "list");
         if (items == null) {
-            throw signalError("The second argument to foreach is not a list.  The second argument is: "
+            throw new YailRuntimeError("The second argument to foreach is not a list.  The second argument is: "
                     + getDisplayRepresentation(list), "Bad list argument to foreach");
         }
         for (Object item : ((YailList) items).toArray()) {
@@ -165,11 +165,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
-        throw signalError(String.valueOf(message), String.valueOf(errorType));
-    }
-
-    private static YailRuntimeError signalError(String message, String errorType) {
-        return new YailRuntimeError(message, errorType);
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 
     public static Object getDisplayRepresentation(Object value) {
@@ -200,7 +196,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object component(Object value) {
         Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment(value) : value;
         if (!(component instanceof Component)) {
-            throw signalError("Component does not exist: " + value, "Bad component");
+            throw new YailRuntimeError("Component does not exist: " + value, "Bad component");
         }
         return component;
     }
@@ -220,7 +216,7 @@ public class runtime extends ModuleBody implements Runnable {
         for (Object arg : args) {
             shown.append(", [").append(getDisplayRepresentation(arg)).append(']');
         }
-        throw signalError("The operation " + name + " cannot accept the arguments: " + shown,
+        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + shown,
                 "Bad arguments to " + name);
     }
 
@@ -292,7 +288,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object listGetItem(YailList list, int index) {
         if (index < 1 || index > list.size()) {
-            throw signalError("Select list item: Attempt to get item number " + index + " of a list of length "
+            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
                     + list.size() + ": " + list, "Invalid list operation");
         }
         return list.getObject(index - 1);
