@@ -3,7 +3,6 @@ package io.zaldatec.mehmetsolmaz1334.movimeskiyeni;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -80,15 +79,15 @@ public class Screen3Test {
     }
 
     private static Screen3 start() {
-        return start(null);
+        return start(ConnectivityManager.TYPE_WIFI, 0);
     }
 
-    private static Screen3 start(NetworkInfo network) {
+    /** Starts the screen as the app does, on a connection of that type. */
+    private static Screen3 start(int type, int subtype) {
         ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class);
-        if (network != null) {
-            shadowOf((ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE))
-                    .setActiveNetworkInfo(network);
-        }
+        shadowOf((ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, subtype,
+                        true, NetworkInfo.State.CONNECTED));
         Screen3 screen = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
@@ -126,8 +125,7 @@ public class Screen3Test {
     @Test
     public void slowConnectionShowsTheCardAsToast() {
         storeCard();
-        Screen3 screen = start(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_EDGE, true, NetworkInfo.State.CONNECTED));
+        Screen3 screen = start(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_EDGE);
         assertSame(screen.Card_View1_2x_copy.getView(), ShadowToast.getLatestToast().getView());
         assertEquals("İnternet Bağlantınız Yavaş", ((TextView) screen.bildirim_copy_copy.getView()).getText().toString());
     }
@@ -171,7 +169,7 @@ public class Screen3Test {
     public void withoutAStoredCardTheRuntimeErrorShows() {
         Screen3 screen = start();
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertNotNull(dialog.getMessage());
+        assertTrue(dialog.getMessage().toString().startsWith("The operation select list item cannot accept"));
         assertFalse(screen.isFinishing());
         assertTrue(screen.Loading_Layout.Visible());
     }
