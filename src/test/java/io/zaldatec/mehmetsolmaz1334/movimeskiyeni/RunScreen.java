@@ -24,6 +24,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import localserver.LocalServer;
+import localserver.LocalServices;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Runs one screen of the app as the host would and prints what it shows:
  * mvn -q test -Dtest=RunScreen -Dscreen=NAME [-DstartValue=VALUE] [-Dfiles=DIR] [-Dtinydb.TAG=VALUE] [-Dwait=SECONDS]
- * The local server serves the files of -Dfiles; "{server}" in a value stands for its address. A start
+ * The local server serves the files of -Dfiles and the sheets in it (DIR/<sheet id>/<sheet name>.csv);
+ * "{server}" in a value stands for its address. A start
  * value or TinyDB value that is JSON is passed as it is, any other text as a text value.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +47,9 @@ public class RunScreen {
     @Test
     public void run() throws Exception {
         String files = System.getProperty("files");
-        LocalServer server = LocalServer.start(files == null ? null : new File(files));
+        LocalServer server = files == null ? LocalServer.start(null) : LocalServices.start(new File(files));
         String base = server.url("").replaceAll("/$", "");
+        System.setProperty("spreadsheet.baseUrl", System.getProperty("spreadsheet.baseUrl", base));
         Context app = RuntimeEnvironment.getApplication();
         for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
             String key = property.getKey().toString();
@@ -85,7 +88,11 @@ public class RunScreen {
             }
         }
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+            Object text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            System.out.println("toast:" + (text == null ? "" : " " + text));
+            if (text == null && toast.getView() != null) {
+                print(toast.getView(), "  ");
+            }
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
