@@ -2970,8 +2970,8 @@ public class Screen3 extends Form implements Runnable {
                     "https://media.example/a/14"),
                     "https://media.example/a/15");
             // make$Mnyail$Mnlist is called through callYailPrimitive with the element list, the
-            // type list from VIDEOS_GOLKRALI_ITEM_TYPES and a description used in messages. The resulting list becomes
-            // the value of global VIDEOS_GOLKRALI_GLOBAL.
+            // type list from VIDEOS_GOLKRALI_ITEM_TYPES and a description used in messages. The
+            // resulting list becomes the value of global VIDEOS_GOLKRALI_GLOBAL.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
                     runtime.callYailPrimitive(method, pair, VIDEOS_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
         } else {
@@ -3403,17 +3403,19 @@ public class Screen3 extends Form implements Runnable {
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This component is placed inside VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, which is declared at 573. A parent must
-            // always be declared before its children, so these blocks cannot be reordered freely.
+            // This component is placed inside VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, which is
+            // declared at 573. A parent must always be declared before its children, so these
+            // blocks cannot be reordered freely.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3_NAME, lambda$Fn35), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, VERTICAL_ARRANGEMENT3_CLASS_AGAIN, VERTICAL_ARRANGEMENT3_NAME, lambda$Fn36);
         }
         Card_View = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The nesting here is VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, then VERTICAL_ARRANGEMENT3_NAME, then CARD_VIEW_NAME, then IMAGE1_NAME. At 597 and 621 two
-            // more children of VERTICAL_ARRANGEMENT3_NAME follow, and LOADING_LAYOUT_NAME has three children of its own from 603 to
-            // 615.
+            // The nesting here is VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, then
+            // VERTICAL_ARRANGEMENT3_NAME, then CARD_VIEW_NAME, then IMAGE1_NAME. At 597 and 621 two
+            // more children of VERTICAL_ARRANGEMENT3_NAME follow, and LOADING_LAYOUT_NAME has three
+            // children of its own from 603 to 615.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_NAME, CARD_VIEW_CLASS, CARD_VIEW_NAME, lambda$Fn37), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT3_NAME, CARD_VIEW_CLASS_AGAIN, CARD_VIEW_NAME, lambda$Fn38);
@@ -3456,7 +3458,8 @@ public class Screen3 extends Form implements Runnable {
         }
         Card_View1_2x_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This component is also placed in VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME. Its child at 633 must come after it.
+            // This component is also placed in VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME. Its child at
+            // 633 must come after it.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, ELEVATED_CARD_VIEW_CLASS, CARD_VIEW1_2X_COPY_NAME, lambda$Fn51), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, ELEVATED_CARD_VIEW_CLASS_AGAIN, CARD_VIEW1_2X_COPY_NAME, lambda$Fn52);
@@ -3526,9 +3529,10 @@ public class Screen3 extends Form implements Runnable {
             addToComponents(symbol, SPREADSHEET1_CLASS_AGAIN, SPREADSHEET1_NAME, lambda$Fn62);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The three spreadsheet components share the event symbol GOT_COLUMNS_EVENT at 699, 716 and 756.
-            // Each has its own handler symbol (SPREADSHEET1_GOT_COLUMNS_HANDLER, SPREADSHEET2_GOT_COLUMNS_HANDLER, SPREADSHEET3_GOT_COLUMNS_HANDLER), so each has a separate
-            // GotColumns handler.
+            // The three spreadsheet components share the event symbol GOT_COLUMNS_EVENT at 699, 716
+            // and 756. Each has its own handler symbol (SPREADSHEET1_GOT_COLUMNS_HANDLER,
+            // SPREADSHEET2_GOT_COLUMNS_HANDLER, SPREADSHEET3_GOT_COLUMNS_HANDLER), so each has a
+            // separate GotColumns handler.
             runtime.addToCurrentFormEnvironment(SPREADSHEET1_GOT_COLUMNS_HANDLER, Spreadsheet1$GotColumns);
         } else {
             addToFormEnvironment(SPREADSHEET1_GOT_COLUMNS_HANDLER, Spreadsheet1$GotColumns);
@@ -3711,8 +3715,9 @@ public class Screen3 extends Form implements Runnable {
                 "https://drive.usercontent.google.com/download?id=FILE_ID_53&export=download&authuser=0&confirm=t&uuid=UUID_53&at=TOKEN_53",
                 "https://drive.usercontent.google.com/download?id=FILE_ID_54&export=download&authuser=0&confirm=t&uuid=UUID_54&at=TOKEN_54",
                 "https://drive.usercontent.google.com/download?id=FILE_ID_55&export=download&authuser=0&confirm=t&uuid=UUID_55&at=TOKEN_55");
-        // Reports errors against VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN. Each of the three builders uses its own position
-        // constant, so they stay distinguishable when the runtime reports an error.
+        // Reports errors against VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN. Each of the three builders uses
+        // its own position constant, so they stay distinguishable when the runtime reports an
+        // error.
         return runtime.callYailPrimitive(method, pair, VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
     }
 
@@ -4088,7 +4093,7 @@ public class Screen3 extends Form implements Runnable {
     
     static Object setUpLoadingPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
-        // The loading panel starts hidden. Whatever shows it is outside these setup methods.
+        // Home_Layout starts hidden. Clock1.Timer shows it once the episodes are loaded.
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     }
@@ -4138,7 +4143,8 @@ public class Screen3 extends Form implements Runnable {
         // characters.
         runtime.setAndCoerceProperty$Ex(BILDIRIM_COPY_COPY_NAME, TEXT_PROPERTY, "\u0130nternet Ba\u011flant\u0131n\u0131z Yava\u015f", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(BILDIRIM_COPY_COPY_NAME, TEXT_ALIGNMENT_PROPERTY, NUM_1, TYPE_NUMBER);
-        // BILDIRIM_COPY_COPY_TEXT_COLOR is used only by this label, while the loading label uses LABEL2_COPY_TEXT_COLOR.
+        // BILDIRIM_COPY_COPY_TEXT_COLOR is used only by this label, while the loading label uses
+        // LABEL2_COPY_TEXT_COLOR.
         runtime.setAndCoerceProperty$Ex(BILDIRIM_COPY_COPY_NAME, TEXT_COLOR_PROPERTY, BILDIRIM_COPY_COPY_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BILDIRIM_COPY_COPY_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     }
@@ -4200,7 +4206,7 @@ public class Screen3 extends Form implements Runnable {
         // Variable" runtime error before the list is read. The same guard is repeated at every use of
         // $index below.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("BAKIM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St)), ($index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(INDEX_PARAM), " is not bound in the current context"), "Unbound Variable") : $index)), LIST_NUMBER_ARGS_1077426, "select list item")), ANY_ANY_ARGS_1077462, "=") != Boolean.FALSE) {
-            // The three viewer properties are set before the new screen is opened, so they already hold
+            // The three TinyDB values are stored before the new screen is opened, so they already hold
             // the chosen list, index and titles when Screen6 starts. The whole url list is passed, not
             // only the picked entry.
             runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE_METHOD, LList.list2("urllist", (runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St))), TEXT_ANY_ARGS_1077583);
@@ -4216,7 +4222,7 @@ public class Screen3 extends Form implements Runnable {
             // through unchanged.
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St)), ($index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(INDEX_PARAM), " is not bound in the current context"), "Unbound Variable") : $index)), LIST_NUMBER_ARGS_1078074, "select list item"), "\\", "/"), TEXT_TEXT_TEXT_ARGS_1078119, "replace all")), TEXT_ANY_ARGS_1078153, "open another screen with start value");
         } else {
-            // Maintenance branch. It only shows the alert: no viewer property is set and no screen is
+            // Maintenance branch. It only shows the alert: nothing is stored and no screen is
             // opened, so whatever was stored by an earlier pick stays in place.
             result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Bu Kanal Bak\u0131mda..."), TEXT_ARGS_1078308);
         }
@@ -4255,7 +4261,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol simpleSymbol = ORIGINAL_TITLE_GLOBAL;
         // A value that is an instance of Package marks an unbound variable. It is reported as an
-        // "Unbound Variable" runtime error instead of being passed on to the column query.
+        // "Unbound Variable" runtime error instead of being passed on to JsonTextDecode.
         runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1151096));
         // The column result is stored as a global first and then read back for the loop. If the
         // global is missing, the loop runs over the runtime null value.
@@ -4324,13 +4330,13 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol simpleSymbol2 = VISIBLE_PROPERTY;
         Boolean bool = Boolean.FALSE;
         SimpleSymbol simpleSymbol3 = TYPE_BOOLEAN;
-        // Disable LOADING_LAYOUT_NAME before enabling HOME_LAYOUT_NAME, so that only one of the
-        // two is enabled when the calls below run.
+        // Hide Loading_Layout before showing Home_Layout, so that only one of the two is visible
+        // when the calls below run.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HOME_LAYOUT_NAME;
         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
         SimpleSymbol simpleSymbol5 = IMAGE_LIST_VIEWER1_NAME;
-        // The first call receives the component now bound to HOME_LAYOUT_NAME, which was enabled
+        // The first call receives the component now bound to HOME_LAYOUT_NAME, which was shown
         // just above.
         runtime.callComponentMethod(simpleSymbol5, INITIALIZE_EVENT, LList.list1(runtime.lookupInCurrentFormEnvironment(simpleSymbol4)), COMPONENT_ARGS_1269991);
         // The second call always gets a fresh empty list as its middle argument, between the lists
