@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 import localserver.LocalServer;
@@ -38,18 +39,19 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Runs one screen of the app as the host would and prints what it shows:
  * mvn -q test -Dtest=RunScreen -Dscreen=NAME [-DstartValue=VALUE] [-Dfiles=DIR] [-Dtinydb.TAG=VALUE] [-Dwait=SECONDS]
- * The local server serves the files of -Dfiles and the sheets in it (DIR/<sheet id>/<sheet name>.csv);
- * "{server}" in a value stands for its address. A start
- * value or TinyDB value that is JSON is passed as it is, any other text as a text value.
+ * The local server serves the folder of -Dfiles (plain files, and sheets as DIR/SHEET_ID/SHEET_NAME.csv)
+ * and stands in for the sheet and time services; "{server}" in a value stands for its address. A
+ * start value or TinyDB value that is JSON is passed as it is, any other text as a text value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunScreen {
     @Test
     public void run() throws Exception {
         String files = System.getProperty("files");
-        LocalServer server = files == null ? LocalServer.start(null) : LocalServices.start(new File(files));
-        String base = server.url("").replaceAll("/$", "");
-        System.setProperty("spreadsheet.baseUrl", System.getProperty("spreadsheet.baseUrl", base));
+        LocalServer server = LocalServices.start(files == null ? Files.createTempDirectory("files").toFile() : new File(files));
+        String base = server.url("");
+        System.setProperty("spreadsheet.baseUrl", base);
+        System.setProperty("elretro.timeUrl", base + LocalServices.TIME);
         Context app = RuntimeEnvironment.getApplication();
         for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
             String key = property.getKey().toString();
@@ -88,11 +90,7 @@ public class RunScreen {
             }
         }
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            Object text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
-            System.out.println("toast:" + (text == null ? "" : " " + text));
-            if (text == null && toast.getView() != null) {
-                print(toast.getView(), "  ");
-            }
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
