@@ -90,7 +90,11 @@ public class RunScreen {
             }
         }
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+            Object text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            System.out.println("toast:" + (text == null ? "" : " " + text));
+            if (text == null && toast.getView() != null) {
+                print(toast.getView(), "  ");
+            }
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
