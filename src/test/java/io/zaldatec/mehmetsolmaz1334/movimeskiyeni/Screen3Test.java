@@ -111,8 +111,9 @@ public class Screen3Test {
         Screen3 screen = start();
         assertSame(screen.Card_View.getView(), screen.Image1.getView().getParent());
         assertSame(screen.Vertical_Arrangement3.getView(), screen.Loading_Layout.getView().getParent());
+        assertEquals(180, screen.Image1.Height());
         assertTrue(screen.Loading_Layout.Visible());
-        assertFalse(screen.Home_Layout.Visible());
+        assertFalse(screen.Home_Layout.Visible() || screen.Card_View1_2x_copy.Visible() || screen.Button1.Visible());
         assertEquals("Bölümler Optimize Ediliyor Lütfen Bekleyin...",
                 ((TextView) screen.Label2_copy.getView()).getText().toString());
         ImageView poster = (ImageView) screen.Image1.getView();
