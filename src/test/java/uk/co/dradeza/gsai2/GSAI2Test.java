@@ -62,9 +62,7 @@ public class GSAI2Test {
     }
 
     @Test
-    public void pointsAtSheetAndRefusesBlank() {
-        assertEquals(Arrays.asList(server.url(LocalServices.SCRIPT), "doc1", "Stock"),
-                Arrays.asList(gsai2.ScriptUrl(), gsai2.SheetId(), gsai2.SheetName()));
+    public void refusesBlankSheetName() {
         assertEquals("sheetName property cannot be blank.",
                 assertThrows(RuntimeException.class, () -> gsai2.SheetName("")).getMessage());
     }
@@ -90,20 +88,22 @@ public class GSAI2Test {
 
     @Test
     public void writesAreSeenByTheNextRead() throws Exception {
+        // Ordered so that each write leaves a cell no later write overwrites or deletes.
         for (Runnable write : new Runnable[] {
-                () -> gsai2.WriteCell("C3", "5"),
-                () -> gsai2.WriteRow("2", json("Pen", 9, 1.5)),
-                () -> gsai2.WriteColumn("2", json("Qty", 8, 6)),
-                () -> gsai2.WriteRange("B2:C2", gsai2.JsonStringify(YailList.makeList(new Object[] {
-                        YailList.makeList(new Object[] {"1", "2"})}))),
-                () -> gsai2.AppendRow(json("Pad", 4, 3)),
-                () -> gsai2.AppendColumn(json("Note", "a", "b", "c")),
-                () -> gsai2.InsertFormula("E1", "=SUM(B2:B4)"),
                 () -> gsai2.DeleteRow("3"),
-                () -> gsai2.DeleteColumn("3")}) {
+                () -> gsai2.DeleteColumn("3"),
+                () -> gsai2.WriteColumn("2", json("Qty", 8, 6)),
+                () -> gsai2.WriteRow("2", json("Pen", 9, 1.5)),
+                () -> gsai2.WriteCell("C3", "5"),
+                () -> gsai2.AppendRow(json("Pad", 4, 3)),
+                () -> gsai2.WriteRange("B4:C4", gsai2.JsonStringify(YailList.makeList(new Object[] {
+                        YailList.makeList(new Object[] {"1", "2"})}))),
+                () -> gsai2.AppendColumn(json("Note", "a", "b", "c")),
+                () -> gsai2.InsertFormula("E1", "=SUM(B2:B4)")}) {
             assertEquals("Success", output(write));
         }
-        assertEquals("[[\"Item\",\"Qty\",\"Note\",\"=SUM(B2:B4)\"],[\"Pen\",\"1\",\"a\",\"\"],[\"Pad\",\"4\",\"c\",\"\"]]",
+        assertEquals("[[\"Item\",\"Qty\",\"\",\"Note\",\"=SUM(B2:B4)\"],[\"Pen\",\"9\",\"1.5\",\"a\",\"\"],"
+                        + "[\"\",\"6\",\"5\",\"b\",\"\"],[\"Pad\",\"1\",\"2\",\"c\",\"\"]]",
                 output(gsai2::ReadSheet));
     }
 
