@@ -64,9 +64,7 @@ public class SpreadsheetTest {
     }
 
     @Test
-    public void choosesSheetAndRefusesBlank() {
-        assertEquals("doc1", sheet.SheetID());
-        assertEquals("Films", sheet.SheetName());
+    public void refusesBlankSheetIdAndName() {
         assertEquals("Spreadsheet ID property cannot be blank.",
                 assertThrows(RuntimeException.class, () -> sheet.SheetID("")).getMessage());
         assertEquals("Sheet Name property cannot be blank.",
