@@ -25,8 +25,6 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.exoplayer2.util.MimeTypes;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import localserver.LocalServer;
 import org.junit.After;
@@ -47,9 +45,12 @@ public class OVIDCoreTest {
     private RecordingForm form;
     private HorizontalArrangement arrangement;
     private OVIDCore core;
+    /** Gives the media URLs; nothing in these tests fetches them (no player is prepared). */
+    private LocalServer server;
 
     @Before
-    public void createAndShow() {
+    public void createAndShow() throws Exception {
+        server = LocalServer.start(folder.getRoot());
         form = Robolectric.buildActivity(RecordingForm.class).setup().get();
         arrangement = new HorizontalArrangement(form);
         arrangement.Width(-2);
@@ -61,8 +62,9 @@ public class OVIDCoreTest {
     }
 
     @After
-    public void release() {
+    public void release() throws Exception {
         core.Player().release();
+        server.stop();
     }
 
     private StyledPlayerView playerView() {
@@ -91,34 +93,27 @@ public class OVIDCoreTest {
     }
 
     @Test
-    public void playlistMovesToTheNextItem() throws Exception {
-        Files.write(new File(folder.getRoot(), "one.mp4").toPath(), new byte[] {0, 0, 0, 8});
-        Files.write(new File(folder.getRoot(), "two.mp4").toPath(), new byte[] {0, 0, 0, 8});
-        LocalServer server = LocalServer.start(folder.getRoot());
-        try {
-            MediaItem first = core.CreateMedia(server.url("/one.mp4"),
-                    YailList.makeList(new Object[] {server.url("/one.srt"), server.url("/one.vtt")}));
-            assertEquals(server.url("/one.mp4"), first.playbackProperties.uri.toString());
-            assertEquals(MimeTypes.APPLICATION_SUBRIP, first.playbackProperties.subtitles.get(0).mimeType);
-            assertEquals(MimeTypes.TEXT_VTT, first.playbackProperties.subtitles.get(1).mimeType);
+    public void playlistMovesToTheNextItem() {
+        MediaItem first = core.CreateMedia(server.url("/one.mp4"),
+                YailList.makeList(new Object[] {server.url("/one.srt"), server.url("/one.vtt")}));
+        assertEquals(server.url("/one.mp4"), first.playbackProperties.uri.toString());
+        assertEquals(MimeTypes.APPLICATION_SUBRIP, first.playbackProperties.subtitles.get(0).mimeType);
+        assertEquals(MimeTypes.TEXT_VTT, first.playbackProperties.subtitles.get(1).mimeType);
 
-            core.AddMediaItem(first);
-            assertFalse(core.HasNext());
-            core.AddMediaItem(core.CreateMedia(server.url("/two.mp4"), YailList.makeEmptyList()));
-            assertTrue(core.HasNext());
-            core.Next();
-            assertEquals(1, core.Player().getCurrentWindowIndex());
-            assertEquals(server.url("/two.mp4"),
-                    core.Player().getCurrentMediaItem().playbackProperties.uri.toString());
-            assertFalse(core.HasNext());
-        } finally {
-            server.stop();
-        }
+        core.AddMediaItem(first);
+        assertFalse(core.HasNext());
+        core.AddMediaItem(core.CreateMedia(server.url("/two.mp4"), YailList.makeEmptyList()));
+        assertTrue(core.HasNext());
+        core.Next();
+        assertEquals(1, core.Player().getCurrentWindowIndex());
+        assertEquals(server.url("/two.mp4"),
+                core.Player().getCurrentMediaItem().playbackProperties.uri.toString());
+        assertFalse(core.HasNext());
     }
 
     @Test
     public void nextWithoutANextItemStaysAndReportsAnError() {
-        core.AddMediaItem(core.CreateMedia("http://127.0.0.1/only.mp4", YailList.makeEmptyList()));
+        core.AddMediaItem(core.CreateMedia(server.url("/only.mp4"), YailList.makeEmptyList()));
         core.Next();
         assertEquals(0, core.Player().getCurrentWindowIndex());
         assertEquals(OVIDCore.ERROR_NO_NEXT_ITEM, form.last("ErrorOccurred")[2]);
@@ -171,7 +166,7 @@ public class OVIDCoreTest {
 
     @Test
     public void doubleTapOnTheLeftSeeksBackTheSetSeconds() {
-        core.AddMediaItem(core.CreateMedia("http://127.0.0.1/only.mp4", YailList.makeEmptyList()));
+        core.AddMediaItem(core.CreateMedia(server.url("/only.mp4"), YailList.makeEmptyList()));
         core.DoubleClickSeekSeconds(5);
         core.Player().seekTo(30000);
         StyledPlayerView view = playerView();
