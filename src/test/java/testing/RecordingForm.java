@@ -11,6 +11,8 @@ public class RecordingForm extends Form {
         public final Component component;
         public final String name;
         public final Object[] args;
+        /** The thread that raised the event. */
+        public final Thread thread = Thread.currentThread();
 
         Event(Component component, String name, Object[] args) {
             this.component = component;

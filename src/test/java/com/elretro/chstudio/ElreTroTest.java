@@ -57,14 +57,19 @@ public class ElreTroTest {
         elreTro.DateDifference("01-01-2020", "11-02-2020");
         assertArrayEquals(new Object[] {"41 days", "1 Months : 10 Days"}, form.last("GotDateDifference"));
         assertTrue(elreTro.IsDateAfter("02-01-2020", "01-01-2020"));
+        assertFalse(elreTro.IsDateAfter("01-01-2020", "01-01-2020"));
         assertFalse(elreTro.IsDateBefore("02-01-2020", "01-01-2020"));
+        assertTrue(elreTro.IsDateBefore("02-01-2020", "01-02-2020"));
         assertTrue(elreTro.IsDateEqual("01-01-2020", "01-01-2020"));
+        assertFalse(elreTro.IsDateEqual("01-02-2020", "02-01-2020"));
         assertEquals(28, elreTro.DaysInMonth(2, 2023));
         assertEquals(29, elreTro.DaysInMonth(2, 2024));
         assertTrue(elreTro.IsLeapYear(2000));
         assertFalse(elreTro.IsLeapYear(1900));
         elreTro.DaysToMonth(65);
         assertArrayEquals(new Object[] {"2 M : 5 D", "2 Months : 5 Days"}, form.last("GotDaysToMonth"));
+        elreTro.DaysToMonth(29);
+        assertArrayEquals(new Object[] {"0 M : 29 D", "0 Months : 29 Days"}, form.last("GotDaysToMonth"));
         assertThrows(DateTimeParseException.class, () -> elreTro.AddDaysToDate("2020-01-01", 1));
     }
 
@@ -91,9 +96,14 @@ public class ElreTroTest {
 
     @Test
     public void currentDateTimeUsesTwelveHourClockWithItsMarker() {
-        // a zone where it is now afternoon (15:xx local)
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(15 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
-        assertTrue(elreTro.GetCurrentDateTime(), elreTro.GetCurrentDateTime().matches("\\d\\d-\\d\\d-\\d{4},03:\\d\\d:\\d\\d PM"));
+        // a zone where it is now afternoon (15:xx local); the hour may turn during the call
+        ZoneOffset afternoon = ZoneOffset.ofHours(15 - ZonedDateTime.now(ZoneOffset.UTC).getHour());
+        TimeZone.setDefault(TimeZone.getTimeZone(afternoon));
+        DateTimeFormatter hour = DateTimeFormatter.ofPattern("dd-MM-yyyy,hh", Locale.ENGLISH);
+        String before = ZonedDateTime.now(afternoon).format(hour);
+        String value = elreTro.GetCurrentDateTime();
+        String after = ZonedDateTime.now(afternoon).format(hour);
+        assertTrue(value, value.matches("[^:]*:\\d\\d:\\d\\d PM") && (value.startsWith(before + ":") || value.startsWith(after + ":")));
     }
 
     @Test
@@ -102,6 +112,7 @@ public class ElreTroTest {
         assertEquals("0", elreTro.DateToUnixTimestamp("01-01-1970"));
         assertEquals("1709251200", elreTro.DateToUnixTimestamp("01-03-2024"));
         assertEquals("01-03-2024", elreTro.UnixTimestampToDate(1709251200L + 3600));
+        assertEquals("29-02-2024", elreTro.UnixTimestampToDate(1709251200L - 1));
     }
 
     @Test
@@ -109,9 +120,13 @@ public class ElreTroTest {
         elreTro.MillisecondsToTimeFormat(3723000);
         assertArrayEquals(new Object[] {"1 : 2 : 3", "1 H : 2 M : 3 S", "1 Hours : 2 Minutes : 3 Seconds"},
                 form.last("GotMillisecondsToTimeFormat"));
+        elreTro.MillisecondsToTimeFormat(90061999);
+        assertEquals("25 : 1 : 1", form.last("GotMillisecondsToTimeFormat")[0]);
         elreTro.MinutesToTimeFormat(1505);
         assertArrayEquals(new Object[] {"1 : 1 : 5", "1 D : 1 H : 5 M", "1 Days : 1 Hours : 5 Minutes"},
                 form.last("GotMinutesToTimeFormat"));
+        elreTro.MinutesToTimeFormat(59);
+        assertEquals("0 : 0 : 59", form.last("GotMinutesToTimeFormat")[0]);
         assertEquals("01 : 30 : 00", elreTro.TimeDifference("02:30 PM", "01:00 PM"));
         assertEquals("01 : 15 : 00", elreTro.TimeDifference("23:15", "22:00"));
         assertEquals("Invalid time format", elreTro.TimeDifference("10:45:10", "10:00"));
@@ -122,20 +137,24 @@ public class ElreTroTest {
         LocalServer server = LocalServices.start(folder.getRoot());
         System.setProperty("elretro.timeUrl", server.url(LocalServices.TIME));
         try {
+            // year, month, month name, day, hour and marker; the hour may turn while the server replies
+            DateTimeFormatter fields = DateTimeFormatter.ofPattern("yyyy|M|MMMM|d|hh|a", Locale.ENGLISH);
             for (String offset : new String[] {"+05:30", "-03:00"}) {
                 form.events.clear();
+                String before = ZonedDateTime.now(ZoneOffset.of(offset)).format(fields);
                 elreTro.GetOnlineTime(offset);
                 for (int i = 0; i < 500 && form.last("GotOnlineTime") == null; i++) {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(10);
                 }
-                ZonedDateTime there = ZonedDateTime.now(ZoneOffset.of(offset));
-                Object[] time = form.last("GotOnlineTime");
-                assertArrayEquals(new Object[] {"" + there.getYear(), "" + there.getMonthValue(),
-                        there.format(DateTimeFormatter.ofPattern("MMMM", Locale.ENGLISH)), "" + there.getDayOfMonth(),
-                        there.format(DateTimeFormatter.ofPattern("hh", Locale.ENGLISH)),
-                        there.format(DateTimeFormatter.ofPattern("a", Locale.ENGLISH))},
-                        new Object[] {time[0], time[1], time[2], time[3], time[4].toString().substring(0, 2), time[5]});
+                String after = ZonedDateTime.now(ZoneOffset.of(offset)).format(fields);
+                RecordingForm.Event event = form.events.stream()
+                        .filter(e -> e.name.equals("GotOnlineTime")).findFirst().get();
+                Object[] time = event.args;
+                String got = time[0] + "|" + time[1] + "|" + time[2] + "|" + time[3] + "|"
+                        + time[4].toString().substring(0, 2) + "|" + time[5];
+                assertTrue(got, got.equals(before) || got.equals(after));
+                assertEquals(Looper.getMainLooper().getThread(), event.thread);
             }
         } finally {
             System.clearProperty("elretro.timeUrl");
