@@ -1172,8 +1172,8 @@ public class AnimateText extends AndroidNonvisibleComponent {
                 if (td.animationType != 6 && td.animationType != 16) {
                     // setAlpha changes the alpha byte of the paint's color, and that value
                     // persists into later frames and later color reads. Color Cycle is excluded
-                    // because its per-frame color already sets full opacity, and Typewriter sets
-                    // alpha itself.
+                    // because, while it runs, its per-frame color already sets full opacity, and
+                    // Typewriter sets alpha itself.
                     td.paint.setAlpha((int) (currentAlpha * 255));
                 }
 

@@ -231,14 +231,15 @@ public class AnimateTextTest {
 
     @Test
     public void colorCycleGivesTheTextItsColorBack() throws InterruptedException {
-        String one = animateText.AddText(layoutId, "One", Color.BLUE, 20, true);
+        // grey: no fully saturated hue of the cycle equals it
+        String one = animateText.AddText(layoutId, "One", Color.GRAY, 20, true);
         String two = animateText.AddText(layoutId, "Two", Color.GREEN, 20, true);
-        animateText.PositionText(layoutId, one, "Left", "Top", "Color Cycle", 500);
-        animateText.PositionText(layoutId, two, "Right", "Bottom", "Color Cycle", 500);
+        animateText.PositionText(layoutId, one, "Left", "Top", "Color Cycle", 2000);
+        animateText.PositionText(layoutId, two, "Right", "Bottom", "Color Cycle", 2000);
         run(16);
-        assertNotEquals(Color.BLUE, draw().get(0).color);
-        framesRunAfter(600);
-        assertEquals(Color.BLUE, draw().get(0).color);
+        assertNotEquals(Color.GRAY, draw().get(0).color);
+        framesRunAfter(2100);
+        assertEquals(Color.GRAY, draw().get(0).color);
         animateText.SetTextColor(layoutId, two, Color.MAGENTA);
         assertEquals(Color.MAGENTA, draw().get(1).color);
     }
