@@ -57,14 +57,6 @@ public class ListUtilzTest {
     }
 
     @Test
-    public void sortsAtoZFoldingCaseUnlessAsked() {
-        assertEquals(Arrays.asList("apple", "Banana", "cherry"),
-                listUtilz.SortListAtoZ(list("cherry", "apple", "Banana"), false));
-        assertEquals(Arrays.asList("Banana", "apple", "cherry"),
-                listUtilz.SortListAtoZ(list("cherry", "apple", "Banana"), true));
-    }
-
-    @Test
     public void inspectsAndCompares() {
         assertTrue(listUtilz.CompareLists(list("a", "b", "c"), list("a", "b", "c")));
         assertFalse(listUtilz.CompareLists(list("a", "b", "c"), list("a", "b", "d")));
@@ -143,6 +135,10 @@ public class ListUtilzTest {
         assertEquals(Arrays.asList("c", "b", "a"), listUtilz.ReverseList(list("a", "b", "c")));
         assertEquals(Arrays.asList(-3, 0, 2, 5), listUtilz.SortIntegers(list(5, "-3", 2.7, "x", IntNum.make(0))));
         assertEquals(Arrays.asList("-2", "9", "10"), listUtilz.SortStringIntegers(list("10", "9", "-2", 4)));
+        assertEquals(Arrays.asList("apple", "Banana", "cherry"),
+                listUtilz.SortListAtoZ(list("cherry", "apple", "Banana"), false));
+        assertEquals(Arrays.asList("Banana", "apple", "cherry"),
+                listUtilz.SortListAtoZ(list("cherry", "apple", "Banana"), true));
         listUtilz.SortListAtoZAsync(list("b", "a", "C", "b"), false);
         assertEquals("[[a, b, b, C], [2, 1, 4, 3]]", Arrays.toString(awaitEvent("SortedListAtoZ")));
     }
