@@ -97,10 +97,8 @@ public class DradeTiaTest {
     public void missingAssetAndUnreachableUrlRaiseErrorOccurred() throws Exception {
         dradeTia.LoadFromAsset(image, "no-such.svg");
         assertArrayEquals(new Object[] {"Error Occurred to load svg from asset"}, form.last("ErrorOccurred"));
-        LocalServer server = LocalServer.start(null);
-        String url = server.url("/shapes.svg");
-        server.stop();
-        dradeTia.LoadFromWeb(button, url);
+        // nothing listens on this machine's port 1, so the connection is refused
+        dradeTia.LoadFromWeb(button, "http://127.0.0.1:1/shapes.svg");
         assertArrayEquals(new Object[] {"Error Occurred to load SVG from web"}, form.last("ErrorOccurred"));
         assertNull(((ImageView) image.getView()).getDrawable());
     }
