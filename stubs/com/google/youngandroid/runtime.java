@@ -227,7 +227,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
         switch (type) {
             case "text":
-                return value == null || value instanceof YailList ? null : value.toString();
+                return value == null ? null : getDisplayRepresentation(value).toString();
             case "number":
                 return value instanceof Number ? value : value instanceof CharSequence ? parseNumber(value.toString()) : null;
             case "boolean":
