@@ -144,12 +144,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         decor.setSystemUiVisibility(show ? decor.getSystemUiVisibility() & ~flags : decor.getSystemUiVisibility() | flags);
     }
 
-    public void StatusbarLightIcons(boolean light) {
-        View decor = getWindow().getDecorView();
-        int flag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        decor.setSystemUiVisibility(light ? decor.getSystemUiVisibility() & ~flag : decor.getSystemUiVisibility() | flag);
-    }
-
     /** Creates the screen's components and runs its blocks; the compiled screens override it. */
     public void $define() {
     }
