@@ -49,6 +49,14 @@ public class RunScreen {
     public void run() throws Exception {
         String files = System.getProperty("files");
         LocalServer server = LocalServices.start(files == null ? Files.createTempDirectory("files").toFile() : new File(files));
+        try {
+            show(server);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void show(LocalServer server) throws Exception {
         String base = server.url("");
         System.setProperty("spreadsheet.baseUrl", base);
         System.setProperty("elretro.timeUrl", base + LocalServices.TIME);
@@ -70,7 +78,7 @@ public class RunScreen {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         for (int i = 0; i < 10 * Integer.parseInt(System.getProperty("wait", "5")); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(100);
         }
 
         System.out.println("== " + screen + (startValue == null ? "" : " (start value " + startValue + ")")
@@ -108,7 +116,6 @@ public class RunScreen {
                 System.out.println(field.getName() + ": " + (player == null ? "no player" : playerState(player)));
             }
         }
-        server.stop();
     }
 
     private static boolean hasPlayer(Object component) {
