@@ -3,6 +3,7 @@ package io.zaldatec.mehmetsolmaz1334.movimeskiyeni;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -94,8 +95,13 @@ public class Screen3Test {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
+        await(50, done);
+    }
+
+    /** Waits for background work, letting the screen's clock run that many ms per round. */
+    private static void await(long millis, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
@@ -106,9 +112,15 @@ public class Screen3Test {
     }
 
     @Test
-    public void startsWithPosterCardAndSpinner() throws InterruptedException {
+    public void startsWithPosterCardAndSpinner() throws Exception {
         storeCard();
         Screen3 screen = start();
+        for (String name : ("Button1 Vertical_Arrangement2eskisistem Vertical_Arrangement3 Card_View Image1 Loading_Layout"
+                + " Circular_Progress1_copy Space8_copy Label2_copy Home_Layout Card_View1_2x_copy bildirim_copy_copy"
+                + " Vertical_Arrangement1 Notifier1 Screenshot1 Tiny_DB1 ImageListViewer1 DevYBImageLoader1 Spreadsheet1"
+                + " Spreadsheet2 Web1 Clock1 Spreadsheet3 Network1 AlphaDialog1").split(" ")) {
+            assertNotNull(name, Screen3.class.getField(name).get(screen));
+        }
         assertSame(screen.Card_View.getView(), screen.Image1.getView().getParent());
         assertSame(screen.Vertical_Arrangement3.getView(), screen.Loading_Layout.getView().getParent());
         assertEquals(180, screen.Image1.Height());
@@ -135,11 +147,23 @@ public class Screen3Test {
     public void loadsTheEpisodesThenShowsTheList() throws InterruptedException {
         storeCard();
         Screen3 screen = start();
-        await(() -> screen.Home_Layout.Visible() && list(screen) != null && list(screen).getAdapter().getCount() == 2);
-        assertFalse(screen.Loading_Layout.Visible());
+        await(0, () -> items(screen, Screen3.NEW_TITLE_GLOBAL).size() == 2 && items(screen, Screen3.NEW_URL_GLOBAL).size() == 2
+                && items(screen, Screen3.NEW_IMAGE_GLOBAL).size() == 2);
         assertEquals(Arrays.asList("Bölüm 1", "Bölüm 2"), items(screen, Screen3.NEW_TITLE_GLOBAL));
         assertEquals(Arrays.asList("https://v.example/1.mp4", "BAKIM"), items(screen, Screen3.NEW_URL_GLOBAL));
         assertEquals(Arrays.asList(server.url("/poster.png"), server.url("/poster.png")), items(screen, Screen3.NEW_IMAGE_GLOBAL));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertTrue(screen.Loading_Layout.Visible());
+        assertFalse(screen.Home_Layout.Visible());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(screen.Loading_Layout.Visible());
+        assertTrue(screen.Home_Layout.Visible());
+        await(() -> list(screen) != null && list(screen).getAdapter().getCount() == 2);
+        ListView rows = list(screen);
+        for (int i = 0; i < 2; i++) {
+            TextView title = rows.getAdapter().getView(i, null, rows).findViewById(2);
+            assertEquals(items(screen, Screen3.NEW_TITLE_GLOBAL).get(i), title.getText().toString());
+        }
     }
 
     private static List<Object> items(Screen3 screen, SimpleSymbol global) {
