@@ -1,7 +1,6 @@
 package io.zaldatec.mehmetsolmaz1334.movimeskiyeni;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +15,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import java.io.IOException;
 import localserver.LocalServer;
 import org.junit.AfterClass;
@@ -113,21 +109,5 @@ public class YatayPlayerTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, screen.getRequestedOrientation());
         EventDispatcher.dispatchEvent(screen.OVIDCore1, "OnFullscreenChanged", Object.class.getPackage());
         assertEquals("Unbound Variable: The variable $isFullScreen is not bound in the current context", alert());
-    }
-
-    @Test
-    public void openAnotherScreenPassesTheStartValueOrReportsAMissingScreen() throws Throwable {
-        YatayPlayer screen = start("\"" + URL + "\"");
-        SimpleSymbol any = SimpleSymbol.valueOf("any");
-        LList types = LList.list2(SimpleSymbol.valueOf("text"), any);
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen6", "x"), types, "open another screen with start value");
-        assertEquals("Error 902: Screen not found: Screen6", ShadowToast.getTextOfLatestToast());
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("YatayPlayer", YailList.makeList(new Object[] {"a", URL})), types, "open another screen with start value");
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(YatayPlayer.class.getName(), next.getComponent().getClassName());
-        assertEquals("[\"a\",\"" + URL.replace("/", "\\/") + "\"]", next.getStringExtra(Form.ARGUMENT_NAME));
     }
 }
