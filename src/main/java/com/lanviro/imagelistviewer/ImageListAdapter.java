@@ -229,13 +229,13 @@ final class ImageListAdapter extends ArrayAdapter {
         if (!imagePaths.isEmpty()) {
             String imagePath = imagePaths.get(position).toString();
             Bitmap cachedBitmap = listViewer.imageCache.get(imagePath);
+            // The tag records which path this view currently wants, set on every bind, so a late
+            // load for a recycled view is dropped instead of showing the wrong image.
+            imageView.setTag(imagePath);
 
             if (cachedBitmap != null)
                 imageView.setImageBitmap(cachedBitmap);
             else {
-                // The tag records which path this view currently wants, so a late load for a
-                // recycled view is dropped instead of showing the wrong image.
-                imageView.setTag(imagePath);
                 // A new single-thread executor is made per uncached image; shutdown lets the
                 // queued task finish and then releases the thread.
                 ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -165,6 +165,25 @@ public class OVIDCoreTest {
     }
 
     @Test
+    public void theFirstBrightnessSwipeStartsFromTheSystemBrightness() {
+        android.provider.Settings.System.putInt(form.getContentResolver(),
+                android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
+        StyledPlayerView view = playerView();
+        float left = view.getWidth() / 4f;
+        float quarter = view.getHeight() / 4f;
+        touch(view, MotionEvent.ACTION_DOWN, left, quarter * 3);
+        touch(view, MotionEvent.ACTION_MOVE, left, quarter * 2);
+        touch(view, MotionEvent.ACTION_UP, left, quarter * 2);
+        assertEquals(0.75f, (float) form.last("OnBrightnessChanged")[0], 0.01f);
+        assertEquals(0.75f, form.getWindow().getAttributes().screenBrightness, 0.01f);
+
+        touch(view, MotionEvent.ACTION_DOWN, left, quarter);
+        touch(view, MotionEvent.ACTION_MOVE, left, quarter * 2);
+        assertEquals(0.5f, (float) form.last("OnBrightnessChanged")[0], 0.01f);
+        assertEquals(0.5f, form.getWindow().getAttributes().screenBrightness, 0.01f);
+    }
+
+    @Test
     public void doubleTapOnTheLeftSeeksBackTheSetSeconds() {
         core.AddMediaItem(core.CreateMedia(server.url("/only.mp4"), YailList.makeEmptyList()));
         core.DoubleClickSeekSeconds(5);

@@ -141,6 +141,24 @@ public class ImageListViewerTest {
     }
 
     @Test
+    public void aRecycledRowKeepsItsOwnPictureWhenAnEarlierLoadEnds() throws InterruptedException {
+        setThreeRows();
+        // The list on screen loads all three pictures; start again from an empty cache.
+        await(() -> viewer.imageCache.size() == 3);
+        viewer.ClearImageCache();
+        android.widget.ListAdapter adapter = viewer.listView.getAdapter();
+        adapter.getView(0, null, viewer.listView);
+        await(() -> viewer.imageCache.containsKey(server.url("/1.png")));
+
+        View row = adapter.getView(2, null, viewer.listView);
+        row = adapter.getView(0, row, viewer.listView);
+        await(() -> viewer.imageCache.containsKey(server.url("/3.png")));
+        ((android.view.ViewGroup) arrangement.getView()).addView(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, shownWidth(row));
+    }
+
+    @Test
     public void loadsAndEditsTheData() throws InterruptedException {
         setThreeRows();
         viewer.AddItem("Four", "fourth", server.url("/1.png"));

@@ -5,6 +5,7 @@ import android.content.Context
 import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
@@ -60,9 +61,13 @@ class TouchGestureListener(
     private var lastTapY = 0f
 
     private fun getScreenBrightness(): Float {
-        // Falls back to 0.5f when the context is not an Activity. The move handler clamps the
-        // value before it is applied.
-        return try { (context as android.app.Activity).window.attributes.screenBrightness } catch (e: Exception) { 0.5f }
+        // A window with no brightness of its own holds a negative value and shows the system
+        // setting (0 to 255). Falls back to 0.5f when the context is not an Activity or the
+        // setting can't be read. The move handler clamps the value before it is applied.
+        return try {
+            val own = (context as android.app.Activity).window.attributes.screenBrightness
+            if (own >= 0) own else Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS) / 255f
+        } catch (e: Exception) { 0.5f }
     }
 
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
