@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.appinventor.components.runtime.Form;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,6 +19,12 @@ final class OnlineTimeDisplay implements Runnable {
     public final void run() {
         // The response holds six fields separated by ",split,"
         List<String> tmp = Arrays.asList(response.split(",split,"));
+        // Any other reply, such as an error page, goes to the screen's ErrorOccurred.
+        if (tmp.size() < 6) {
+            ((Form) owner.tools.getDispatchDelegate()).dispatchErrorOccurredEvent(owner.tools, "GetOnlineTime",
+                    OnlineTimeFetcher.ERROR_NO_ONLINE_TIME, response);
+            return;
+        }
         String year, month, day, hour, minute, second;
         // Commas left inside a field become hyphens.
         year = tmp.get(0).replace(',', '-');

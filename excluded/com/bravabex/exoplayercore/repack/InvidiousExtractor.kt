@@ -334,7 +334,7 @@ internal class InvidiousExtractor
                                     val mp4Source = fullJsonResult.optString("mp4Source", null)
 
                                     // Check if at least one finding (sources or counts) exists
-                                    if (dashSource == null && mp4Source == null && viewsText == null && likesText == null) {
+                                    if (dashSource.isNullOrEmpty() && mp4Source.isNullOrEmpty() && viewsText.isNullOrEmpty() && likesText.isNullOrEmpty()) {
                                         // If no data AND no error was already recorded, set a generic failure message
                                         if (this@InvidiousExtractor.error == null && fullError.isEmpty()) {
                                             this@InvidiousExtractor.error = "No valid source URLs, views, or likes found by Full JS. Check JS logs and HTML snapshots."

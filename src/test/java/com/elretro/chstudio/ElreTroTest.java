@@ -161,4 +161,23 @@ public class ElreTroTest {
             server.stop();
         }
     }
+
+    @Test
+    public void anErrorPageInPlaceOfTheTimeRaisesErrorOccurred() throws Exception {
+        java.nio.file.Files.write(folder.newFile("error.html").toPath(), "<html>Script error</html>".getBytes());
+        LocalServer server = LocalServices.start(folder.getRoot());
+        System.setProperty("elretro.timeUrl", server.url("/error.html"));
+        try {
+            elreTro.GetOnlineTime("+05:30");
+            for (int i = 0; i < 500 && form.last("ErrorOccurred") == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("<html>Script error</html>", form.last("ErrorOccurred")[3]);
+            assertEquals(null, form.last("GotOnlineTime"));
+        } finally {
+            System.clearProperty("elretro.timeUrl");
+            server.stop();
+        }
+    }
 }

@@ -75,7 +75,8 @@ public class DeepLinksTest {
             assertTrue(receiver.isFinishing());
             assertEquals(screenClass.getName(), started.getComponent().getClassName());
             assertEquals(Intent.ACTION_MAIN, started.getAction());
-            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                    started.getFlags());
             assertEquals("ok", started.getStringExtra("type"));
             assertEquals(url, started.getDataString());
 

@@ -3,6 +3,7 @@ package com.bravabex.exoplayercore.repack;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.os.HandlerCompat;
 import com.bravabex.exoplayercore.OVIDCore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,8 +38,10 @@ public final class ToggleControlsAction extends Lambda implements Function0 {
                             controlsView2.setVisibility(0);
                         }
                         OVIDCore ovidCore = this.core;
-                        // Hide the custom controls again after three seconds
-                        ovidCore.mainHandler.postDelayed(() -> {
+                        // Hide the custom controls again after three seconds, in place of an
+                        // earlier hide that is still pending
+                        ovidCore.mainHandler.removeCallbacksAndMessages(ovidCore);
+                        HandlerCompat.postDelayed(ovidCore.mainHandler, () -> {
                             Intrinsics.checkNotNullParameter(ovidCore, "this$0");
                             // Rechecked at run time, because the custom controller may have been
                             // disabled during the delay.
@@ -49,7 +52,7 @@ public final class ToggleControlsAction extends Lambda implements Function0 {
                                     controlsView3.setVisibility(8);
                                 }
                             }
-                        },  3000L);
+                        }, ovidCore, 3000L);
                     } else {
                         View controlsView3 = this.core.customControllerView;
                         if (controlsView3 != null) {

@@ -3692,11 +3692,11 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 29:
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -3704,7 +3704,7 @@ public class Screen2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -3712,16 +3712,16 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 30:
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
+            if (!(obj4 instanceof Object[])) {
+                return -786428;
             }
             callContext.value3 = obj3;
             callContext.value4 = obj4;

@@ -798,34 +798,34 @@ public class Screen6$frame extends ModuleBody {
           if (selector != 15) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 
-          } else if (!(arg1 instanceof Screen6)) {
+          } else if (!(arg1 instanceof Component)) {
             // The failure codes go up by one per argument position: -786431 for argument 1,
             // -786430 for argument 2, and so on. This lets the caller name the argument that
             // failed.
             return -786431;
           } else {
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
               return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-              return -786429;
+            if (!(arg4 instanceof Object[])) {
+              return -786428;
             }
             callContext.value3 = arg3;
-            // For this selector the fourth argument is stored without a type check here. Only the
-            // cast in apply4 checks it.
+            // For this selector the third argument is stored without a type check here: any
+            // value but #f counts as true.
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             // pc of 4 sends the stored four values to apply4.
             callContext.pc = 4;
             return 0;
           }
-        } else if (!(arg1 instanceof Screen6)) {
+        } else if (!(arg1 instanceof Component)) {
           return -786431;
         } else {
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           callContext.value2 = arg2;
@@ -833,7 +833,7 @@ public class Screen6$frame extends ModuleBody {
             return -786429;
           }
           callContext.value3 = arg3;
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
           callContext.value4 = arg4;

@@ -2109,16 +2109,16 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 26) {
-            if (!(arg1 instanceof Screen2)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             // Each value is stored only after its own check passes. A failure later on leaves
             // earlier slots filled but returns a negative code, so pc is not set and the stored
             // values are not used.
             callContext.value1 = arg1;
-            // The second argument must be a Component, and the third and fourth must be Strings,
-            // for this selector to match.
-            if (!(arg2 instanceof Component)) {
+            // The first argument must be a Component, the second and third Strings and the
+            // fourth an array, for this selector to match.
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -2126,7 +2126,7 @@ public class Screen2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -2136,16 +2136,16 @@ public class Screen2$frame extends ModuleBody {
         } else if (selector != 27) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(arg1 instanceof Screen2)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
+            if (!(arg4 instanceof Object[])) {
+                return -786428;
             }
             callContext.value3 = arg3;
             // Unlike selector 26, the fourth argument is stored without any type check. Only the

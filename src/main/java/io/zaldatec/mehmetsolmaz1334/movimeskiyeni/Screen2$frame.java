@@ -4554,13 +4554,13 @@ class Screen2$frame extends ModuleBody
 	callContext.proc = moduleMethod;
 	callContext.pc = 4;
 	return 0;
-      // The types checked here are Screen2, Component, String and String, in that order. apply4
-      // casts the same positions to Component, String, String and Object[].
+      // The types checked here are Component, String, String and Object[], in that order, the
+      // same positions that apply4 casts.
       case 26:
-	if (! (obj1 instanceof Screen2))
+	if (! (obj1 instanceof Component))
 	  return -786431;
 	callContext.value1 = obj1;
-	if (! (obj2 instanceof Component))
+	if (! (obj2 instanceof String))
 	  return -786430;
 	callContext.value2 = obj2;
 	if (! (obj3 instanceof String))
@@ -4568,23 +4568,23 @@ class Screen2$frame extends ModuleBody
 	callContext.value3 = obj3;
 	// For selector 26 the fourth argument is type-checked. For selector 27 it is stored without a
 	// check.
-	if (! (obj4 instanceof String))
+	if (! (obj4 instanceof Object[]))
 	  return -786428;
 	callContext.value4 = obj4;
 	callContext.proc = moduleMethod;
 	callContext.pc = 4;
 	return 0;
       case 27:
-	if (! (obj1 instanceof Screen2))
+	if (! (obj1 instanceof Component))
 	  return -786431;
 	callContext.value1 = obj1;
-	if (! (obj2 instanceof Component))
+	if (! (obj2 instanceof String))
 	  return -786430;
 	callContext.value2 = obj2;
-	if (! (obj3 instanceof String))
-	  return -786429;
+	if (! (obj4 instanceof Object[]))
+	  return -786428;
 	callContext.value3 = obj3;
-	// No check is made on the fourth argument for selector 27.
+	// No check is made on the third argument for selector 27: any value but #f counts as true.
 	callContext.value4 = obj4;
 	callContext.proc = moduleMethod;
 	callContext.pc = 4;

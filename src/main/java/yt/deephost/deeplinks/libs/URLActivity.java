@@ -31,7 +31,7 @@ public final class URLActivity extends Activity {
       intent.setAction("android.intent.action.MAIN");
       intent.addCategory("android.intent.category.LAUNCHER");
       intent.setFlags(67108864);
-      intent.setFlags(268435456);
+      intent.addFlags(268435456);
       intent.addFlags(32768);
       intent.putExtra("type", "ok");
       intent.setData(data);
