@@ -276,12 +276,13 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
     /**
      * Every list grows by one entry, which keeps all four lists the same length; a new row starts
-     * unchecked.
+     * unchecked. A subtitle or image list left empty by SetList beside earlier rows means none for
+     * every row, so it stays empty and the new row's value is not kept.
      */
     public void AddItem(String title, String subTitle, String image) {
         this.titles.add(title);
-        this.images.add(image);
-        this.subtitles.add(subTitle);
+        if (this.images.size() == this.titles.size() - 1) this.images.add(image);
+        if (this.subtitles.size() == this.titles.size() - 1) this.subtitles.add(subTitle);
         this.checkedStates.add(false);
         this.adapter.notifyDataSetChanged();
 
@@ -472,6 +473,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
                 OnError(e.getMessage());
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -684,7 +686,15 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
     }
 
+    /**
+     * An error met on a worker thread (image loads, SetList, FilterList) is raised on the main
+     * thread, where event handlers may touch views.
+     */
     public void OnError(String message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new android.os.Handler(Looper.getMainLooper()).post(() -> OnError(message));
+            return;
+        }
         EventDispatcher.dispatchEvent(this, "OnError", message);
     }
 
@@ -701,8 +711,8 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
     }
 
     /**
-     * The same position is removed from all four lists so that they stay aligned. The index is
-     * 1-based.
+     * The same position is removed from all four lists so that they stay aligned; an empty subtitle
+     * or image list has nothing to remove. The index is 1-based.
      */
     public void RemoveAt(int index) {
         try {
@@ -713,8 +723,8 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
             int actualIndex = index - 1;
             this.titles.remove(actualIndex);
-            this.images.remove(actualIndex);
-            this.subtitles.remove(actualIndex);
+            if (!this.images.isEmpty()) this.images.remove(actualIndex);
+            if (!this.subtitles.isEmpty()) this.subtitles.remove(actualIndex);
             this.checkedStates.remove(actualIndex);
             this.fireCheckboxChanged();
             this.adapter.notifyDataSetChanged();
@@ -781,6 +791,8 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
     public void ScrollbarColor(int color) {
         this.scrollbarColor = color;
+        // Android 10 and later take the new thumb at once; older versions only in Initialize.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) listView.setVerticalScrollbarThumbDrawable(new ColorDrawable(color));
         this.adapter.notifyDataSetChanged();
     }
 
@@ -814,9 +826,11 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
     }
 
     /**
-     * The lists are rebuilt on a background thread and the new adapter is installed on the main
-     * thread. checkedStates is sized from the titles, so every row starts unchecked. Null entries
-     * become "". An empty subtitle or image list leaves that list empty rather than padded.
+     * The new lists are built on a background thread; they replace the contents of the component's
+     * lists, which the shown adapter reads, on the main thread together with the new adapter.
+     * checkedStates is sized from the titles, so every row starts unchecked. Null entries become
+     * "". An empty subtitle or image list leaves that list empty rather than padded; a non-empty
+     * one gets one entry per title, "" for those it lacks.
      */
     public void SetList(YailList newTitles, YailList newSubtitles, YailList newImages) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -824,46 +838,58 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
         executor.execute(() -> {
             try {
-                titles.clear();
-                subtitles.clear();
-                images.clear();
-                checkedStates.clear();
+                List titleList = new ArrayList();
+                List subtitleList = new ArrayList();
+                List imageList = new ArrayList();
+                List checkedList = new ArrayList();
 
                 int length = newTitles.size();
                 for (int i = 0; i < length; i++) {
-                    checkedStates.add(false);
+                    checkedList.add(false);
                 }
 
                 if (!newTitles.isEmpty()) {
                     for (Object title : newTitles.toArray()) {
-                        titles.add(title != null ? title.toString() : "");
+                        titleList.add(title != null ? title.toString() : "");
                     }
                 }
 
-                if (!newSubtitles.isEmpty()) {
-                    for (Object subtitle : newSubtitles.toArray()) {
-                        subtitles.add(subtitle != null ? subtitle.toString() : "");
+                if (newSubtitles.size() > 0) {
+                    Object[] items = newSubtitles.toArray();
+                    for (int i = 0; i < length; i++) {
+                        Object subtitle = i < items.length ? items[i] : null;
+                        subtitleList.add(subtitle != null ? subtitle.toString() : "");
                     }
                 }
 
-                if (!newImages.isEmpty()) {
-                    for (Object image : newImages.toArray()) {
-                        images.add(image != null ? image.toString() : "");
+                if (newImages.size() > 0) {
+                    Object[] items = newImages.toArray();
+                    for (int i = 0; i < length; i++) {
+                        Object image = i < items.length ? items[i] : null;
+                        imageList.add(image != null ? image.toString() : "");
                     }
                 }
 
                 // When a reversed order was requested earlier, all four lists are reversed
                 // together so that they stay aligned, and reversed is set so that a later
                 // ReverseList(false) undoes it.
-                if (reverseRequested && !titles.isEmpty()) {
-                    Collections.reverse(titles);
-                    Collections.reverse(subtitles);
-                    Collections.reverse(images);
-                    Collections.reverse(checkedStates);
+                if (reverseRequested && !titleList.isEmpty()) {
+                    Collections.reverse(titleList);
+                    Collections.reverse(subtitleList);
+                    Collections.reverse(imageList);
+                    Collections.reverse(checkedList);
                     reversed = true;
                 }
 
                 mainHandler.post(() -> {
+                    titles.clear();
+                    titles.addAll(titleList);
+                    subtitles.clear();
+                    subtitles.addAll(subtitleList);
+                    images.clear();
+                    images.addAll(imageList);
+                    checkedStates.clear();
+                    checkedStates.addAll(checkedList);
                     adapter = new ImageListAdapter(this, context, titles, subtitles, images, checkedStates);
                     // Checkbox visibility is applied before the adapter is attached. Unlike
                     // FilterList, no OnCheckboxChanged event fires here.
@@ -876,6 +902,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
                 OnError(e.getMessage());
             }
         });
+        executor.shutdown();
     }
 
 
@@ -1040,7 +1067,8 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Replacing an item always unchecks it and fires OnCheckboxChanged. The index is 1-based.
+     * Replacing an item always unchecks it and fires OnCheckboxChanged. An empty subtitle or image
+     * list stays empty. The index is 1-based.
      */
     public void UpdateAt(int index, String title, String subtitle, String image) {
         try {
@@ -1051,8 +1079,8 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
 
             int actualIndex = index - 1;
             this.titles.set(actualIndex, title);
-            this.subtitles.set(actualIndex, subtitle);
-            this.images.set(actualIndex, image);
+            if (!this.subtitles.isEmpty()) this.subtitles.set(actualIndex, subtitle);
+            if (!this.images.isEmpty()) this.images.set(actualIndex, image);
             this.checkedStates.set(actualIndex, false);
             this.fireCheckboxChanged();
             this.adapter.notifyDataSetChanged();

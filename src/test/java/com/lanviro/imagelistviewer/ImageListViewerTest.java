@@ -201,6 +201,43 @@ public class ImageListViewerTest {
     }
 
     @Test
+    public void theShownListScrollsOnItsOwnRowsUntilANewListIsInstalled() throws InterruptedException {
+        viewer.SetList(list("One", "Two", "Three"), list(), list());
+        await(() -> viewer.listView.getAdapter().getCount() == 3);
+        int rowHeight = rows().get(0).getHeight();
+        rows(2 * rowHeight);
+        shadowOf(Looper.getMainLooper()).idle();
+        viewer.SetList(list("A"), list(), list());
+        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        // The user scrolls the third row in while the new list waits for the main thread.
+        viewer.listView.scrollListBy(rowHeight);
+        assertEquals(Arrays.asList("A"), titles(rows()));
+    }
+
+    @Test
+    public void rowsBeyondAShortSubtitleListHaveNone() throws InterruptedException {
+        viewer.SetList(list("One", "Two", "Three"), list("first"), list());
+        await(() -> viewer.listView.getAdapter().getCount() == 3);
+        viewer.CheckAt(3);
+        assertEquals(Arrays.asList(""), items(form.last("OnCheckboxChanged")[1]));
+        assertEquals("", text(rows().get(2), 3));
+    }
+
+    @Test
+    public void editsKeepAListWithoutSubtitlesOrImagesInLine() throws InterruptedException {
+        viewer.SetList(list("One", "Two"), list(), list());
+        await(() -> viewer.listView.getAdapter().getCount() == 2);
+        viewer.RemoveAt(1);
+        viewer.UpdateAt(1, "Deux", "zwei", "");
+        viewer.AddItem("Three", "third", "");
+        assertTrue(errors().isEmpty());
+        assertEquals(Arrays.asList("Deux", "Three"), titles(rows()));
+        assertEquals(0, ((YailList) viewer.GetSubTitles()).size());
+    }
+
+    @Test
     public void pickingARowRaisesItsValuesUnlessDisabled() throws InterruptedException {
         setThreeRows();
         View second = rows().get(1);
@@ -334,6 +371,16 @@ public class ImageListViewerTest {
         rows();
         await(() -> form.last("OnError") != null);
         assertTrue(form.last("OnError")[0].toString().startsWith("Load failed"));
+    }
+
+    @Test
+    public void aFailedImageLoadIsReportedOnTheMainThread() throws InterruptedException {
+        viewer.AddItem("Gone", "", server.url("/missing.png"));
+        rows();
+        await(() -> form.last("OnError") != null);
+        for (RecordingForm.Event event : form.events) {
+            assertSame(Looper.getMainLooper().getThread(), event.thread);
+        }
     }
 
     private List<Object> errors() {
