@@ -14,8 +14,11 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.pixplicity.sharp.Sharp;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,18 +91,34 @@ public class DradeTia extends AndroidNonvisibleComponent {
 
         View view = androidViewComponent.getView();
 
-        try{
-            URL url = new URL(sourceURL);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            // The connection is opened and read on the calling thread; any IOException, including
-            // a bad URL, goes to ErrorOccurred.
-            Sharp.loadInputStream(connection.getInputStream()).into(view);
+        // Android refuses network on the main thread, so the SVG is fetched on a background thread
+        // and drawn, or the failure reported, back on the main thread.
+        AsynchUtil.runAsynchronously(() -> {
+            try{
+                URL url = new URL(sourceURL);
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                // Any IOException, including a bad URL, goes to ErrorOccurred.
+                InputStream in = connection.getInputStream();
+                ByteArrayOutputStream svg = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    svg.write(buffer, 0, n);
+                }
+                form.runOnUiThread(() -> {
+                    try {
+                        Sharp.loadInputStream(new ByteArrayInputStream(svg.toByteArray())).into(view);
+                    } catch (RuntimeException e) {
+                        // A text that is no SVG: the caller has returned, so it is reported here.
+                        ErrorOccurred("Error Occurred to load SVG from web");
+                    }
+                });
 
-        } catch (IOException e) {
+            } catch (IOException e) {
 
-            ErrorOccurred("Error Occurred to load SVG from web");
+                form.runOnUiThread(() -> ErrorOccurred("Error Occurred to load SVG from web"));
 
-        }
+            }
+        });
 
     }
 

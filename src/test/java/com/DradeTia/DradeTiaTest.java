@@ -4,14 +4,20 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import localserver.LocalServer;
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,6 +49,14 @@ public class DradeTiaTest {
         dradeTia = new DradeTia(form);
         image = new Image(form);
         button = new Button(form);
+    }
+
+    /** Runs the main looper until the background load of LoadFromWeb has delivered its result. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private static void assertDrawn(Drawable drawable) {
@@ -86,6 +100,7 @@ public class DradeTiaTest {
         try {
             dradeTia.LoadFromWeb(image, server.url("/shapes.svg"));
             dradeTia.LoadFromWeb(button, server.url("/shapes.svg"));
+            idleUntil(() -> ((ImageView) image.getView()).getDrawable() != null && button.getView().getBackground() != null);
         } finally {
             server.stop();
         }
@@ -94,11 +109,36 @@ public class DradeTiaTest {
     }
 
     @Test
+    public void loadFromWebLeavesTheMainThreadFreeWhileTheServerAnswers() throws Exception {
+        CountDownLatch returned = new CountDownLatch(1);
+        // the server answers only once LoadFromWeb has returned to its caller
+        LocalServer server = LocalServer.start(null).route("/late.svg", (path, query) -> {
+            try {
+                return returned.await(5, TimeUnit.SECONDS) ? LocalServer.Reply.text(200, "image/svg+xml", SVG)
+                        : LocalServer.Reply.text(503, "text/plain", "LoadFromWeb did not return");
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
+        try {
+            dradeTia.LoadFromWeb(image, server.url("/late.svg"));
+            returned.countDown();
+            idleUntil(() -> ((ImageView) image.getView()).getDrawable() != null || form.last("ErrorOccurred") != null);
+        } finally {
+            server.stop();
+        }
+        assertDrawn(((ImageView) image.getView()).getDrawable());
+        assertNull(form.last("ErrorOccurred"));
+    }
+
+    @Test
     public void missingAssetAndUnreachableUrlRaiseErrorOccurred() throws Exception {
         dradeTia.LoadFromAsset(image, "no-such.svg");
         assertArrayEquals(new Object[] {"Error Occurred to load svg from asset"}, form.last("ErrorOccurred"));
         // nothing listens on this machine's port 1, so the connection is refused
+        form.events.clear();
         dradeTia.LoadFromWeb(button, "http://127.0.0.1:1/shapes.svg");
+        idleUntil(() -> form.last("ErrorOccurred") != null);
         assertArrayEquals(new Object[] {"Error Occurred to load SVG from web"}, form.last("ErrorOccurred"));
         assertNull(((ImageView) image.getView()).getDrawable());
     }
