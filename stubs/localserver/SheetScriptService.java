@@ -3,6 +3,7 @@
 // operation on the sheet's CSV file and answers with text: an A1 reference, a cell value, a JSON
 // array of a row or column, a JSON array of rows, or "Success" after a change. Rows, columns and
 // ranges to write come as JSON arrays in DATA; ROW is 1-based, COL a number (A=1) or letters.
+// Parameter values are URL-decoded as a web server does ('+' and %20 are a space).
 package localserver;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ final class SheetScriptService implements LocalServer.Route {
 
     @Override
     public Reply answer(String path, String query) throws IOException {
-        Map<String, String> p = SheetStore.parameters(query);
+        Map<String, String> p = SheetStore.parameters(query.replace("+", "%20"));
         String fn = p.getOrDefault("FN", "");
         synchronized (store) {
             try {

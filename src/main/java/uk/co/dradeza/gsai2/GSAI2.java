@@ -15,10 +15,13 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONException;
 
@@ -53,10 +56,9 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get A1 Notation reference for a cell")
     public void GetCellRef(String col, String row) {
-        // Parameters are joined into the query string without URL encoding. A value containing
-        // "&", "#" or a space changes the query the script receives. For example, col "B" with row
-        // "3" gives "...&ROW=3&COL=B".
-        String url = scriptUrl + "?FN=getCellRef&ID=" + sheetId + "&SH=" + sheetName + "&ROW=" + row + "&COL=" + col;
+        // Each value is URL-encoded into the query string, so "&", "#", "+" or a space reach the
+        // script as written. For example, col "B" with row "3" gives "...&ROW=3&COL=B".
+        String url = scriptUrl + "?FN=getCellRef&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&ROW=" + encode(row) + "&COL=" + encode(col);
 
         // The second argument names the operation. It is returned with the response so a single
         // GetFunctionOutput handler can tell requests apart.
@@ -66,7 +68,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get A1 Notation reference for a range")
     public void GetRangeRef(String col, String row, String col1, String row1) {
-        String url = scriptUrl + "?FN=getRangeRef&ID=" + sheetId + "&SH=" + sheetName + "&ROW=" + row + "&COL=" + col + "&ROW1=" + row1 + "&COL1=" + col1;
+        String url = scriptUrl + "?FN=getRangeRef&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&ROW=" + encode(row) + "&COL=" + encode(col) + "&ROW1=" + encode(row1) + "&COL1=" + encode(col1);
 
         GetFunction(url, "getRangeRef");
 
@@ -74,7 +76,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter A1 notation reference to return cell value")
     public void ReadCell(String ref) {
-        String url = scriptUrl + "?FN=readCell&ID=" + sheetId + "&SH=" + sheetName + "&REF=" + ref;
+        String url = scriptUrl + "?FN=readCell&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&REF=" + encode(ref);
 
         GetFunction(url, "readCell");
 
@@ -82,7 +84,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter row number to return all values in row as a stringified JSON array")
     public void ReadRow(String row) {
-        String url = scriptUrl + "?FN=readRow&ID=" + sheetId + "&SH=" + sheetName + "&ROW=" + row;
+        String url = scriptUrl + "?FN=readRow&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&ROW=" + encode(row);
 
         GetFunction(url, "readRow");
 
@@ -90,7 +92,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter column number (A=1/B=2/etc.) to return all values in column as a stringified JSON array")
     public void ReadColumn(String col) {
-        String url = scriptUrl + "?FN=readCol&ID=" + sheetId + "&SH=" + sheetName + "&COL=" + col;
+        String url = scriptUrl + "?FN=readCol&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&COL=" + encode(col);
 
         GetFunction(url, "readCol");
 
@@ -98,7 +100,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter A1 notation reference to return range values as a stringified JSON array")
     public void ReadRange(String ref) {
-        String url = scriptUrl + "?FN=readRange&ID=" + sheetId + "&SH=" + sheetName + "&REF=" + ref;
+        String url = scriptUrl + "?FN=readRange&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&REF=" + encode(ref);
 
         GetFunction(url, "readRange");
 
@@ -106,7 +108,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns all values on sheet, including headers, as a stringified JSON array")
     public void ReadSheet() {
-        String url = scriptUrl + "?FN=readSheet&ID=" + sheetId + "&SH=" + sheetName;
+        String url = scriptUrl + "?FN=readSheet&ID=" + encode(sheetId) + "&SH=" + encode(sheetName);
 
         GetFunction(url, "readSheet");
 
@@ -114,16 +116,15 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Outputs results for SQL query of all data  as a stringified JSON array. Use hdr = 1 to return headers, else hdr = 0 ")
     public void QuerySheet(String hdr, String query) {
-        // The SQL text is placed into the query string as is, so characters that are special in
-        // URLs must already be encoded by the caller.
-        String url = scriptUrl + "?FN=querySheet&ID=" + sheetId + "&SH=" + sheetName + "&HDR=" + hdr + "&SQL=" + query;
+        // The SQL text is URL-encoded like every other value, so the caller passes it as written.
+        String url = scriptUrl + "?FN=querySheet&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&HDR=" + encode(hdr) + "&SQL=" + encode(query);
 
         GetFunction(url, "querySheet");
     }
 
     @SimpleFunction(description = "Enter row number to delete that row")
     public void DeleteRow(String row) {
-        String url = scriptUrl + "?FN=deleteRow&ID=" + sheetId + "&SH=" + sheetName + "&ROW=" + row;
+        String url = scriptUrl + "?FN=deleteRow&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&ROW=" + encode(row);
 
         GetFunction(url, "deleteRow");
 
@@ -131,7 +132,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter column number to delete that column")
     public void DeleteColumn(String col) {
-        String url = scriptUrl + "?FN=deleteCol&ID=" + sheetId + "&SH=" + sheetName + "&COL=" + col;
+        String url = scriptUrl + "?FN=deleteCol&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&COL=" + encode(col);
 
         GetFunction(url, "deleteCol");
 
@@ -139,7 +140,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter A1 notation reference and value to write cell value")
     public void WriteCell(String ref, String data) {
-        String url = scriptUrl + "?FN=writeCell&ID=" + sheetId + "&SH=" + sheetName + "&REF=" + ref + "&DATA=" + data;
+        String url = scriptUrl + "?FN=writeCell&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&REF=" + encode(ref) + "&DATA=" + encode(data);
 
         GetFunction(url, "writeCell");
 
@@ -147,7 +148,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter row number and values to write row values")
     public void WriteRow(String row, String data) {
-        String url = scriptUrl + "?FN=writeRow&ID=" + sheetId + "&SH=" + sheetName + "&ROW=" + row + "&DATA=" + data;
+        String url = scriptUrl + "?FN=writeRow&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&ROW=" + encode(row) + "&DATA=" + encode(data);
 
         GetFunction(url, "writeRow");
 
@@ -155,7 +156,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter column number and values to write column values")
     public void WriteColumn(String col, String data) {
-        String url = scriptUrl + "?FN=writeCol&ID=" + sheetId + "&SH=" + sheetName + "&COL=" + col + "&DATA=" + data;
+        String url = scriptUrl + "?FN=writeCol&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&COL=" + encode(col) + "&DATA=" + encode(data);
 
         GetFunction(url, "writeCol");
 
@@ -163,7 +164,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter A1 notation reference and values to write cell values to range")
     public void WriteRange(String ref, String data) {
-        String url = scriptUrl + "?FN=writeRange&ID=" + sheetId + "&SH=" + sheetName + "&REF=" + ref + "&DATA=" + data;
+        String url = scriptUrl + "?FN=writeRange&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&REF=" + encode(ref) + "&DATA=" + encode(data);
 
         GetFunction(url, "writeRange");
 
@@ -171,7 +172,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Append row to end and write row values")
     public void AppendRow(String data) {
-        String url = scriptUrl + "?FN=appendRow&ID=" + sheetId + "&SH=" + sheetName + "&DATA=" + data;
+        String url = scriptUrl + "?FN=appendRow&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&DATA=" + encode(data);
 
         GetFunction(url, "appendRow");
 
@@ -179,7 +180,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Append column to end and write column values")
     public void AppendColumn(String data) {
-        String url = scriptUrl + "?FN=appendCol&ID=" + sheetId + "&SH=" + sheetName + "&DATA=" + data;
+        String url = scriptUrl + "?FN=appendCol&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&DATA=" + encode(data);
 
         GetFunction(url, "appendCol");
 
@@ -187,7 +188,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Enter A1 notation reference and formula to set formula to cell")
     public void InsertFormula(String ref, String data) {
-        String url = scriptUrl + "?FN=insertFormula&ID=" + sheetId + "&SH=" + sheetName + "&REF=" + ref + "&DATA=" + data;
+        String url = scriptUrl + "?FN=insertFormula&ID=" + encode(sheetId) + "&SH=" + encode(sheetName) + "&REF=" + encode(ref) + "&DATA=" + encode(data);
 
         GetFunction(url, "insertFormula");
 
@@ -274,29 +275,42 @@ public class GSAI2 extends AndroidNonvisibleComponent {
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 
                     urlConnection.setRequestMethod("GET");
-                    // Only the connect timeout is set, so a slow read has no time limit here.
                     urlConnection.setConnectTimeout(5000);
+                    // A server that stalls the answer fails the request after 30 s.
+                    urlConnection.setReadTimeout(30000);
 
                     BufferedReader in;
-                    // When the status is not 200 the error body is read instead, and it is still
-                    // delivered through GetFunctionOutput rather than GetFunctionErrorOccurred.
-                    if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                    // When the status is not 200 the error body is read instead, and it is
+                    // delivered through GetFunctionErrorOccurred; without a body the status is.
+                    int status = urlConnection.getResponseCode();
+                    InputStream errorBody = urlConnection.getErrorStream();
+                    if (status == HttpURLConnection.HTTP_OK) {
                         in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
+                    } else if (errorBody != null) {
+                        in = new BufferedReader(new InputStreamReader(errorBody));
                     } else {
-                        in = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream()));
+                        reportError("HTTP " + status + " " + urlConnection.getResponseMessage());
+                        return;
                     }
                     StringBuilder response = new StringBuilder();
                     String line;
-                    while ((line = in.readLine()) != null) {
-                        response.append(line);
-                        // A newline is added after every line, so the text always ends with "\n"
-                        // unless the body is empty.
-                        response.append("\n");
+                    try {
+                        while ((line = in.readLine()) != null) {
+                            response.append(line);
+                            // A newline is added after every line, so the text always ends with "\n"
+                            // unless the body is empty.
+                            response.append("\n");
+                        }
+                    } finally {
+                        in.close();
+                        urlConnection.disconnect();
                     }
 
-                    in.close();
-
                     final String responseContent = response.toString();
+                    if (status != HttpURLConnection.HTTP_OK) {
+                        reportError(responseContent);
+                        return;
+                    }
 
                     // run the event back on the screen
                     activity.runOnUiThread(new Runnable() {
@@ -306,8 +320,8 @@ public class GSAI2 extends AndroidNonvisibleComponent {
                                 GetFunctionOutput(responseContent, finalEvent);
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                // The error event fires only if the output handler throws, and it
-                                // carries the same response text.
+                                // For a request that succeeded, the error event fires only if the
+                                // output handler throws, and it carries the same response text.
                                 GetFunctionErrorOccurred(responseContent);
                             }
                         }
@@ -316,14 +330,35 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    reportError(e.toString());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    reportError(e.toString());
                 }
 
             }
 
         });
 
+    }
+
+    /** Raises GetFunctionErrorOccurred on the screen's thread for a request that failed. */
+    private void reportError(final String message) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                GetFunctionErrorOccurred(message);
+            }
+        });
+    }
+
+    /** URL-encodes a query value, as the script decodes it. */
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e); // every Java platform has UTF-8
+        }
     }
 
     @SimpleEvent(description = "Event raised when output returned")

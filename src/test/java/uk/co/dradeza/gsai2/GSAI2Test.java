@@ -2,7 +2,9 @@ package uk.co.dradeza.gsai2;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -46,15 +48,19 @@ public class GSAI2Test {
         server.stop();
     }
 
-    /** Runs the call and returns the text of its GetFunctionOutput without the added newline. */
-    private String output(Runnable call) throws InterruptedException {
+    /** Runs the call and returns the text of its event of that name without the added newline. */
+    private String event(String name, Runnable call) throws InterruptedException {
         form.events.clear();
         call.run();
-        for (int i = 0; i < 500 && form.last("GetFunctionOutput") == null; i++) {
+        for (int i = 0; i < 500 && form.last(name) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return form.last("GetFunctionOutput")[0].toString().trim();
+        return form.last(name)[0].toString().trim();
+    }
+
+    private String output(Runnable call) throws InterruptedException {
+        return event("GetFunctionOutput", call);
     }
 
     private String json(Object... items) {
@@ -105,6 +111,25 @@ public class GSAI2Test {
         assertEquals("[[\"Item\",\"Qty\",\"\",\"Note\",\"=SUM(B2:B4)\"],[\"Pen\",\"9\",\"1.5\",\"a\",\"\"],"
                         + "[\"\",\"6\",\"5\",\"b\",\"\"],[\"Pad\",\"1\",\"2\",\"c\",\"\"]]",
                 output(gsai2::ReadSheet));
+    }
+
+    @Test
+    public void writesAndReadsAValueWithSpacesAmpersandHashAndPlus() throws Exception {
+        assertEquals("Success", output(() -> gsai2.WriteCell("A3", "Ink & Pen #2 + cap")));
+        assertEquals("Ink & Pen #2 + cap", output(() -> gsai2.ReadCell("A3")));
+    }
+
+    @Test
+    public void failedRequestsRaiseGetFunctionErrorOccurred() throws Exception {
+        server.route("/empty", (path, query) -> new LocalServer.Reply(204, "text/plain", new byte[0]));
+        // nothing listens on this machine's port 1, so the connection is refused
+        gsai2.ScriptUrl("http://127.0.0.1:1/script");
+        assertTrue(event("GetFunctionErrorOccurred", gsai2::ReadSheet).contains("Connection refused"));
+        gsai2.ScriptUrl(server.url("/no-script"));
+        assertEquals("Not found: /no-script", event("GetFunctionErrorOccurred", gsai2::ReadSheet));
+        gsai2.ScriptUrl(server.url("/empty"));
+        assertEquals("HTTP 204 OK", event("GetFunctionErrorOccurred", gsai2::ReadSheet));
+        assertNull(form.last("GetFunctionOutput"));
     }
 
     @Test
