@@ -29,6 +29,7 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
     private final ComponentContainer container;
     private FrameLayout overlayLayout;
     private View fabView;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     /**
      * Weak keys let an overlay detached elsewhere drop out without keeping its view alive; the map
      * is shared by every instance.
@@ -107,7 +108,7 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
         isActive = true;
 
         // Re-apply the position whenever the layout changes (e.g. orientation changes)
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (fabView != null && overlayLayout != null) {
@@ -122,7 +123,8 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
                     }
                 }
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     // === Custom Drawable for perfect circle ===
@@ -188,11 +190,15 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
                 ((ViewGroup) overlayLayout.getParent()).removeView(overlayLayout);
                 activeButtons.remove(overlayLayout);
             }
+            // The listener goes with its button, so repeated CreateFAB calls do not pile them up.
+            container.$context().getWindow().getDecorView().findViewById(android.R.id.content)
+                    .getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         } catch (Exception e) {
             // Silent handling
         }
         overlayLayout = null;
         fabView = null;
+        layoutListener = null;
         isActive = false;
     }
 
@@ -239,9 +245,7 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
     }
 
     private Bitmap getBitmapFromAi2Asset(String assetName) {
-        try {
-            InputStream inputStream = this.container.$form().openAsset(assetName);
-            // The stream is not closed here.
+        try (InputStream inputStream = this.container.$form().openAsset(assetName)) {
             return BitmapFactory.decodeStream(inputStream);
         } catch (Exception e) {
             return null;

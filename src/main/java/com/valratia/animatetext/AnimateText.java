@@ -553,6 +553,8 @@ public class AnimateText extends AndroidNonvisibleComponent {
                 }
             });
         }
+        // A looping animation would otherwise keep posting frames for the removed view forever.
+        activity.runOnUiThread(animatedTextView::stopAnimationLoop);
         // The ID leaves the map immediately, while the view removal runs later on the UI thread.
         // Calls made after this point report the ID as not registered.
         registeredAnimatedViews.remove(registrationId);
@@ -575,8 +577,8 @@ public class AnimateText extends AndroidNonvisibleComponent {
             String id;
             String text;
             /**
-             * Each entry owns its Paint, and animations change its alpha in place. That change
-             * persists after the animation.
+             * Each entry owns its Paint. Animations change its alpha and color only while a frame
+             * is drawn; the text's own color is put back after each draw.
              */
             Paint paint; // Each text has its own Paint object for individual styling
             int horizontalAlignment;
@@ -1031,9 +1033,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         String visibleText = td.text.substring(0, td.currentTypewriterIndex);
                         // Recalculate width as text changes for typewriter
                         calculateTextPosition(td, viewWidth, viewHeight, visibleText);
-                        // Alpha is forced to 255 because a previous non-typewriter animation may
-                        // have left a lower alpha in this shared paint.
-                        td.paint.setAlpha(255); // Typewriter doesn't use overall alpha
+                        // Typewriter doesn't use overall alpha: the paint holds the text's own color.
                         applyPaintEffectsAndDraw(canvas, td.paint, visibleText, td.x, td.y, td.glowRadius, td.glowColor,
                                 td.borderWidth, td.borderColor);
                         canvas.restore(); // Restore after drawing this text
@@ -1169,19 +1169,20 @@ public class AnimateText extends AndroidNonvisibleComponent {
 
                 // Set alpha on the paint specific to this TextData
                 // Typewriter and Color_Cycle manage their own paint color/alpha internally.
+                int alpha = (int) (currentAlpha * 255);
                 if (td.animationType != 6 && td.animationType != 16) {
-                    // setAlpha changes the alpha byte of the paint's color, and that value
-                    // persists into later frames and later color reads. Color Cycle is excluded
-                    // because, while it runs, its per-frame color already sets full opacity, and
-                    // Typewriter sets alpha itself.
-                    td.paint.setAlpha((int) (currentAlpha * 255));
+                    // The animation alpha scales the color's own alpha, so a half-transparent
+                    // color stays half-transparent. Color Cycle is excluded because, while it
+                    // runs, its per-frame color already sets full opacity, and Typewriter draws
+                    // with the text's own color.
+                    td.paint.setAlpha(Color.alpha(ownColor) * alpha / 255);
                 }
+                // The border fades with the fill: its own alpha is scaled the same way.
+                int borderColor = (td.borderColor & 0xFFFFFF) | ((Color.alpha(td.borderColor) * alpha / 255) << 24);
 
                 applyPaintEffectsAndDraw(canvas, td.paint, td.text, currentX, currentY, td.glowRadius, td.glowColor,
-                        td.borderWidth, td.borderColor);
-                if (td.animationType == 16) {
-                    td.paint.setColor(ownColor);
-                }
+                        td.borderWidth, borderColor);
+                td.paint.setColor(ownColor);
 
                 // Restore the canvas state for the next text item
                 canvas.restore();

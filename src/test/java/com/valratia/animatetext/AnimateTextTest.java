@@ -45,6 +45,7 @@ public class AnimateTextTest {
         final float x;
         final float y;
         final int color;
+        final int alpha;
         final Paint.Style style;
         final float strokeWidth;
         final float textSize;
@@ -60,6 +61,7 @@ public class AnimateTextTest {
             this.x = x;
             this.y = y;
             color = paint.getColor();
+            alpha = paint.getAlpha();
             style = paint.getStyle();
             strokeWidth = paint.getStrokeWidth();
             textSize = paint.getTextSize();
@@ -242,6 +244,26 @@ public class AnimateTextTest {
         assertEquals(Color.GRAY, draw().get(0).color);
         animateText.SetTextColor(layoutId, two, Color.MAGENTA);
         assertEquals(Color.MAGENTA, draw().get(1).color);
+    }
+
+    @Test
+    public void unregisterStopsALoopingAnimation() throws InterruptedException {
+        animateText.PositionText(layoutId, animateText.AddText(layoutId, "One", Color.BLUE, 20, true),
+                "Left", "Top", "Marquee Left", 50);
+        animateText.UnregisterLayout(layoutId);
+        assertFalse(framesRunAfter(100));
+    }
+
+    @Test
+    public void animationAlphaScalesTheOwnAlphaOfFillAndBorder() {
+        String one = animateText.AddText(layoutId, "One", 0x80FF0000, 20, true);
+        assertEquals(0x80, draw().get(0).alpha);
+        animateText.SetTextBorder(layoutId, one, 3, Color.BLACK);
+        // Flash starts at half alpha
+        animateText.PositionText(layoutId, one, "Left", "Top", "Flash", 1000);
+        List<Drawn> drawn = draw();
+        assertEquals(0x7F000000, drawn.get(0).color);
+        assertEquals(0x3F, drawn.get(1).alpha);
     }
 
     @Test
