@@ -16,10 +16,11 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.simple.JSONArray;
 import org.json.simple.parser.JSONParser;
@@ -175,8 +176,10 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
     @SimpleFunction(description = "Advance Search in Column = A/B/C... and Get All Find Text Rows")
     public void FindText(String column,String text) {
-        // The text sits inside single quotes, so a quote inside text ends the literal early.
-        String enc = "SELECT * WHERE "+column+" CONTAINS '"+text+"'";
+        // The query language has no escapes in a literal, so text with a single quote goes inside
+        // double quotes; text holding both kinds of quote still ends the literal early.
+        String quote = text.contains("'") ? "\"" : "'";
+        String enc = "SELECT * WHERE "+column+" CONTAINS "+quote+text+quote;
         String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+enc;
         GetFunction(url,"FindText","Table");
     }
@@ -206,7 +209,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         try{
             JSONParser parser = new JSONParser();
             JSONArray xdata = (JSONArray) parser.parse(data);
-            return xdata.size() - 1;
+            // Before any data is loaded the table "[]" has no header row either: length 0.
+            return Math.max(xdata.size() - 1, 0);
         } catch (Exception e) {
             return 0; // Handle parsing errors gracefully
         }
@@ -342,9 +346,11 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                 }
                 xDataList.add(((JSONArray) row).get(columnIndex).toString());
             }
-            // When xQuery is absent, rowIndex is 0 and the header row is returned instead of an
-            // empty list.
+            // When xQuery is absent, rowIndex is 0 and the result is an empty list.
             int rowIndex = xDataList.indexOf(xQuery) + 1;
+            if (rowIndex == 0) {
+                return new YailList();
+            }
             JSONArray xarray = (JSONArray) parser.parse(ddata);
             YailList listData = YailList.makeList((JSONArray) xarray.get(rowIndex));
             return listData;
@@ -370,8 +376,10 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                 xDataList.add(((JSONArray) row).get(columnIndex).toString());
             }
             int rowIndex = xDataList.indexOf(xQuery) + 1;
-            // When xQuery is absent, this reads the header row, so the result is the title vallue
-            // itself.
+            // When xQuery is absent, the result is "null", as for any other failure.
+            if (rowIndex == 0) {
+                return "null";
+            }
             JSONArray xarray = (JSONArray) xdata.get(rowIndex);
             return xarray.get(((JSONArray) xdata.get(0)).indexOf(vallue)).toString();
         }catch(Exception e){
@@ -386,20 +394,29 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
      */
     private void GetFunction(String url,String event,String Type){
         AsynchUtil.runAsynchronously(() -> {
+        // These defaults remain for HTML replies.
+        int code = 400;
+        String msg = "Invalid API Key or Sheet Name";
+        String spreadsheetData = "";
+        YailList rtn = new YailList();
+        HttpURLConnection conn = null;
         try {
             URL xurl = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) xurl.openConnection();
+            conn = (HttpURLConnection) xurl.openConnection();
             conn.setRequestMethod("GET");
-            // Only the connect timeout is set; reading the reply has no limit here.
+            // A reply that stalls for 10 s fails like a network error.
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(10000);
     
             int responseCode = conn.getResponseCode();
     
             BufferedReader in;
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-            } else {
+            } else if (conn.getErrorStream() != null) {
                 in = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+            } else {
+                throw new IOException("HTTP " + responseCode + " reply without a body");
             }
             String line;
             StringBuilder response = new StringBuilder();
@@ -411,11 +428,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
             }
             in.close();
     
-            // These defaults remain for HTML replies.
-            int code = 400;
-            String msg = "Invalid API Key or Sheet Name";
-            String spreadsheetData = response.toString();
-            YailList rtn = new YailList();
+            spreadsheetData = response.toString();
             // An HTML page instead of CSV means the sheet could not be read. List types get an
             // empty list, Table types get "[[]]", and Cell types keep the raw page.
             if (spreadsheetData.contains("DOCTYPE")) {
@@ -440,66 +453,90 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                 try {
                     if(Type.equals("List")){
                         // One CSV line of quoted values becomes a JSON array.
-                        spreadsheetData = "["+spreadsheetData+"]";
+                        spreadsheetData = "["+csvToJson(spreadsheetData)+"]";
                         JSONParser parser = new JSONParser();
                         JSONArray xdata = (JSONArray) parser.parse(spreadsheetData);
                         rtn = YailList.makeList(xdata);
                     }else if(Type.equals("Table")){
-                        // Each line becomes an inner array. For "\"a\",\"b\"\n\"1\",\"2\"\n" the
+                        // Each row becomes an inner array. For "\"a\",\"b\"\n\"1\",\"2\"\n" the
                         // result is [["a","b"],["1","2"],[]], and the next replace removes the
                         // trailing ,[].
-                        String json = "[["+spreadsheetData.replace("\n","],[")+"]"; 
+                        String json = "[["+csvToJson(spreadsheetData).replace("\n","],[")+"]"; 
                         json = json.replace(",[]","]");
                         spreadsheetData = json;
                     }else if(Type.equals("Cell")){
                         // The one quoted value of the reply, without its quotes and newline.
-                        spreadsheetData = ((JSONArray) new JSONParser().parse("["+spreadsheetData+"]")).get(0).toString();
+                        // An empty reply, for a cell past the sheet's data, is the empty value.
+                        JSONArray cell = (JSONArray) new JSONParser().parse("["+csvToJson(spreadsheetData)+"]");
+                        spreadsheetData = cell.isEmpty() ? "" : cell.get(0).toString();
                     }
     
                 } catch (final Exception e) {
+                    // A reply that is not CSV as the sheet service writes it is not a success.
+                    code = 400;
+                    msg = "Invalid CSV Data";
                 }
             }
-    
-            // Copies to effectively final locals so the UI lambda can capture them.
-            int finalCode = code;
-            String finalMsg = msg;
-            String finalSpreadsheetData = spreadsheetData;
-            YailList finalRtn = rtn;
-            activity.runOnUiThread(() -> {
-                try {
-                    if(event.equals("GetSheet")){
-                        GotSheet(finalCode, finalMsg, finalSpreadsheetData);
-                    }else if(event.equals("GetTitle")){
-                        GotTitle(finalCode, finalMsg, finalRtn);
-                    }else if(event.equals("GetRow")){
-                        GotRow(finalCode, finalMsg, finalRtn);
-                    }else if(event.equals("GetRange")){
-                        GotRange(finalCode, finalMsg, finalSpreadsheetData);
-                    }else if(event.equals("GetColumns")){
-                        GotColumns(finalCode, finalMsg, finalSpreadsheetData);
-                    }else if(event.equals("GetCell")){
-                        GotCell(finalCode, finalMsg, finalSpreadsheetData);
-                    }else if(event.equals("ApplyFilter")){
-                        FilterResult(finalCode, finalMsg, finalSpreadsheetData);
-                    }else if(event.equals("GetSearch")){
-                        SearchResult(finalCode, finalMsg, finalSpreadsheetData);
-                    }else if(event.equals("FindText")){
-                        TextResult(finalCode, finalMsg, finalSpreadsheetData);
-                    }else if(event.equals("RunQuery")){
-                        QueryResult(finalCode, finalMsg, finalSpreadsheetData);
-                    }
-                } catch (Exception e) {}
-            });
-    
-        } catch (MalformedURLException e1) {
-            // Network and URL errors only print; no event fires, so callers get no reply.
-            e1.printStackTrace();
         } catch (IOException e1) {
+            // A malformed URL, a network failure or an error reply without a body: code 0, the
+            // failure as message and empty data.
             e1.printStackTrace();
+            code = 0;
+            msg = e1.toString();
+            if(Type.equals("Table"))
+                spreadsheetData = "[[]]";
         } catch (ParseException e) {
             // A parse failure is thrown on the background thread and no event is raised.
             throw new RuntimeException(e);
+        } finally {
+            // Disconnecting also closes the reply's stream when reading it failed.
+            if (conn != null)
+                conn.disconnect();
         }
+    
+        // Copies to effectively final locals so the UI lambda can capture them.
+        int finalCode = code;
+        String finalMsg = msg;
+        String finalSpreadsheetData = spreadsheetData;
+        YailList finalRtn = rtn;
+        activity.runOnUiThread(() -> {
+            try {
+                if(event.equals("GetSheet")){
+                    GotSheet(finalCode, finalMsg, finalSpreadsheetData);
+                }else if(event.equals("GetTitle")){
+                    GotTitle(finalCode, finalMsg, finalRtn);
+                }else if(event.equals("GetRow")){
+                    GotRow(finalCode, finalMsg, finalRtn);
+                }else if(event.equals("GetRange")){
+                    GotRange(finalCode, finalMsg, finalSpreadsheetData);
+                }else if(event.equals("GetColumns")){
+                    GotColumns(finalCode, finalMsg, finalSpreadsheetData);
+                }else if(event.equals("GetCell")){
+                    GotCell(finalCode, finalMsg, finalSpreadsheetData);
+                }else if(event.equals("ApplyFilter")){
+                    FilterResult(finalCode, finalMsg, finalSpreadsheetData);
+                }else if(event.equals("GetSearch")){
+                    SearchResult(finalCode, finalMsg, finalSpreadsheetData);
+                }else if(event.equals("FindText")){
+                    TextResult(finalCode, finalMsg, finalSpreadsheetData);
+                }else if(event.equals("RunQuery")){
+                    QueryResult(finalCode, finalMsg, finalSpreadsheetData);
+                }
+            } catch (Exception e) {}
+        });
     });
+    }
+    /**
+     * The sheet service's CSV quotes every value and doubles the quotes inside it; this writes
+     * each value as a JSON string instead, escaping its backslashes, quotes and line breaks.
+     */
+    private static String csvToJson(String csv) {
+        Matcher value = Pattern.compile("\"([^\"]*(?:\"\"[^\"]*)*)\"").matcher(csv);
+        StringBuffer json = new StringBuffer();
+        while (value.find()) {
+            value.appendReplacement(json, Matcher.quoteReplacement("\"" + value.group(1).replace("\\", "\\\\")
+                    .replace("\"\"", "\\\"").replace("\n", "\\n") + "\""));
+        }
+        return value.appendTail(json).toString();
     }
 }

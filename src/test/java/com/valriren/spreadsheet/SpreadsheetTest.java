@@ -109,6 +109,34 @@ public class SpreadsheetTest {
     }
 
     @Test
+    public void quotedValueIsReadWhole() throws Exception {
+        Files.write(new File(folder.getRoot(), "doc1/Quotes.csv").toPath(),
+                "Name,Note\nAlpha,\"say \"\"hi\"\"\"\n".getBytes(UTF_8));
+        sheet.SheetName("Quotes");
+        assertEquals(Arrays.asList("Alpha", "say \"hi\""), list(await(() -> sheet.GetRow(2), "GotRow")[2]));
+        await(sheet::GetSheet, "GotSheet");
+        assertEquals("say \"hi\"", sheet.XCell("Note", 1));
+    }
+
+    @Test
+    public void failedFetchStillRaisesItsEvent() throws Exception {
+        System.setProperty("spreadsheet.baseUrl", "http://127.0.0.1:1");
+        Object[] refused = await(sheet::GetSheet, "GotSheet");
+        assertEquals(Arrays.asList(0, "[[]]"), Arrays.asList(refused[0], refused[2]));
+        server.route("/empty", (path, query) -> new LocalServer.Reply(503, "text/plain", new byte[0]));
+        System.setProperty("spreadsheet.baseUrl", server.url("/empty"));
+        Object[] noBody = await(sheet::GetSheet, "GotSheet");
+        assertEquals(Arrays.asList(0, "[[]]"), Arrays.asList(noBody[0], noBody[2]));
+    }
+
+    @Test
+    public void searchForAbsentValueFindsNothing() {
+        sheet.ParseCSV("[[\"Name\",\"Year\"],[\"Alpha\",\"2001\"]]");
+        assertEquals(0, sheet.XRowSearch("Name", "Zeta").size());
+        assertEquals("null", sheet.XCellSearch("Name", "Zeta", "Year"));
+    }
+
+    @Test
     public void queriesTheStoredTable() {
         sheet.ParseCSV("[[\"Name\",\"Year\"],[\"Alpha\",\"2001\"],[\"Beta\",\"\"],[\"Gamma\",\"1999\"]]");
         assertEquals(3, sheet.XLength());
