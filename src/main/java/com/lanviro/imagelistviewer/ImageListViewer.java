@@ -691,11 +691,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
      * thread, where event handlers may touch views.
      */
     public void OnError(String message) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            new android.os.Handler(Looper.getMainLooper()).post(() -> OnError(message));
-            return;
-        }
-        EventDispatcher.dispatchEvent(this, "OnError", message);
+        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "OnError", message));
     }
 
     public void OnScroll(int position) {
