@@ -47,29 +47,23 @@ public class Screen2$frame0 extends ModuleBody {
 
     Object deleteRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
         // An event value that is a Package marks the variable as unbound, so it raises the Unbound
         // Variable runtime error in place of comparing.
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "deleteRow";
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
         // Compares with the YAIL equality primitive and not Java equals, so the result follows the
         // block language's rules and is reported against its own literal.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1246, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "deleteRow"), Screen2.Lit1246, "=");
     }
 
     Object writeRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "writeRow";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1247, "=");
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "writeRow"), Screen2.Lit1247, "=");
     }
 
     Object appendRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "appendRow";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1248, "=");
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "appendRow"), Screen2.Lit1248, "=");
     }
 }

@@ -45,29 +45,23 @@ public class Screen2$frame1 extends ModuleBody {
 
     Object deleteRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
         // A Package value stands for an unbound variable, so this signals an Unbound Variable
         // error in place of comparing.
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "deleteRow";
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
         // Each check passes its own literal, Lit1297 to Lit1299, so an error from the comparison
         // can be traced to this particular block.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1297, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "deleteRow"), Screen2.Lit1297, "=");
     }
 
     Object writeRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "writeRow";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1298, "=");
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "writeRow"), Screen2.Lit1298, "=");
     }
 
     Object appendRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "appendRow";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1299, "=");
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "appendRow"), Screen2.Lit1299, "=");
     }
 }

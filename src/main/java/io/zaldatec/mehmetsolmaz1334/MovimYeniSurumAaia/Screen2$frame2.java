@@ -45,29 +45,23 @@ public class Screen2$frame2 extends ModuleBody {
 
     Object deleteRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
         // An event that is a Package means the variable is unbound, so this raises the runtime
         // error and never compares a placeholder.
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "deleteRow";
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
         // The literals Lit1343 to Lit1345 tie each comparison to its own block when the runtime
         // reports an error.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1343, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "deleteRow"), Screen2.Lit1343, "=");
     }
 
     Object writeRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "writeRow";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1344, "=");
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "writeRow"), Screen2.Lit1344, "=");
     }
 
     Object appendRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "appendRow";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1345, "=");
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "appendRow"), Screen2.Lit1345, "=");
     }
 }

@@ -55,29 +55,23 @@ public class Screen2$frame3 extends ModuleBody {
 
     Object deleteRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
         // A Package value marks the variable as unbound, so this raises Unbound Variable and never
         // compares with the Package.
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "deleteRow";
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
         // This uses YAIL equality so the block language's rules apply. Lit1440 to Lit1442 identify
         // each block in error reports.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1440, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "deleteRow"), Screen2.Lit1440, "=");
     }
 
     Object writeRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "writeRow";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1441, "=");
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "writeRow"), Screen2.Lit1441, "=");
     }
 
     Object appendRowCheck() throws Throwable {
         Object obj = this.event;
-        Object[] objArr = new Object[2];
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = "appendRow";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen2.Lit1442, "=");
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1238), " is not bound in the current context"), "Unbound Variable") : obj;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "appendRow"), Screen2.Lit1442, "=");
     }
 }
