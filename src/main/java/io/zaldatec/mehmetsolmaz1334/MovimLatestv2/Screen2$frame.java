@@ -3601,9 +3601,6 @@ public class Screen2$frame extends ModuleBody {
      * points at the exact argument.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // A shared name so that the WrongType errors for selector 29 all report the same
-        // procedure.
-        String str = "dispatchEvent";
         switch (moduleMethod.selector) {
         case 24:
             this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -3614,19 +3611,19 @@ public class Screen2$frame extends ModuleBody {
             try {
                 component = (Component) obj;
             } catch (ClassCastException e4) {
-                throw new WrongType(e4, str, 1, obj);
+                throw new WrongType(e4, "dispatchEvent", 1, obj);
             }
             String str2;
             try {
                 str2 = (String) obj2;
             } catch (ClassCastException e3) {
-                throw new WrongType(e3, str, 2, obj2);
+                throw new WrongType(e3, "dispatchEvent", 2, obj2);
             }
             String str3;
             try {
                 str3 = (String) obj3;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, str, 3, obj3);
+                throw new WrongType(e2, "dispatchEvent", 3, obj3);
             }
             Object[] args;
             try {
@@ -3652,12 +3649,6 @@ public class Screen2$frame extends ModuleBody {
             } catch (ClassCastException e7) {
                 throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
             }
-            Boolean bool;
-            try {
-                bool = Boolean.FALSE;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-            }
             Object[] args2;
             try {
                 args2 = (Object[]) obj4;
@@ -3667,7 +3658,7 @@ public class Screen2$frame extends ModuleBody {
             // The third argument is compared by reference to Boolean.FALSE. Only that exact
             // instance gives false. Every other value gives true, including null and any Boolean
             // object that is not the shared FALSE instance.
-            screen22.dispatchGenericEvent(component2, str4, obj3 != bool, args2);
+            screen22.dispatchGenericEvent(component2, str4, obj3 != Boolean.FALSE, args2);
             return Values.empty;
         }
         default:
@@ -3678,7 +3669,7 @@ public class Screen2$frame extends ModuleBody {
     /**
      * Argument check for four-argument calls. Each failed test returns the bad-type code plus that
      * argument's index: -786431 for argument 1 through -786428 for argument 4. The checks run in
-     * order, so the first bad argument is the one reported. For selector 30 the fourth value is
+     * order, so the first bad argument is the one reported. For selector 30 the third value is
      * stored without a type test.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
