@@ -2148,8 +2148,8 @@ public class Screen2$frame extends ModuleBody {
                 return -786428;
             }
             callContext.value3 = arg3;
-            // Unlike selector 26, the fourth argument is stored without any type check. Only the
-            // first three are checked.
+            // Unlike selector 26, the third argument is stored without any type check. Only the
+            // first, second and fourth are checked.
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
