@@ -10,30 +10,30 @@ final class OnlineTimeDisplay implements Runnable {
 	private OnlineTimeFetcher owner;
 	private String response;
 
-	OnlineTimeDisplay(OnlineTimeFetcher x, String y) {
-		owner = x;
-		response = y;
+	OnlineTimeDisplay(OnlineTimeFetcher owner, String response) {
+		this.owner = owner;
+		this.response = response;
 	}
 
 	@Override
     public final void run() {
         // The response holds six fields separated by ",split,"
-        List<String> tmp = Arrays.asList(response.split(",split,"));
+        List<String> fields = Arrays.asList(response.split(",split,"));
         // Any other reply, such as an error page, goes to the screen's ErrorOccurred.
-        if (tmp.size() < 6) {
-            ((Form) owner.tools.getDispatchDelegate()).dispatchErrorOccurredEvent(owner.tools, "GetOnlineTime",
+        if (fields.size() < 6) {
+            ((Form) owner.elreTro.getDispatchDelegate()).dispatchErrorOccurredEvent(owner.elreTro, "GetOnlineTime",
                     OnlineTimeFetcher.ERROR_NO_ONLINE_TIME, response);
             return;
         }
-        String year, month, day, hour, minute, second;
+        String year, month, monthName, day, time, amPm;
         // Commas left inside a field become hyphens.
-        year = tmp.get(0).replace(',', '-');
-        month = tmp.get(1).replace(',', '-');
-        day = tmp.get(2).replace(',', '-');
-        hour = tmp.get(3).replace(',', '-');
-        minute = tmp.get(4).replace(',', '-');
-        second = tmp.get(5).replace(',', '-');
+        year = fields.get(0).replace(',', '-');
+        month = fields.get(1).replace(',', '-');
+        monthName = fields.get(2).replace(',', '-');
+        day = fields.get(3).replace(',', '-');
+        time = fields.get(4).replace(',', '-');
+        amPm = fields.get(5).replace(',', '-');
 
-        owner.tools.GotOnlineTime(year, month, day, hour, minute, second);
+        owner.elreTro.GotOnlineTime(year, month, monthName, day, time, amPm);
     }
 }

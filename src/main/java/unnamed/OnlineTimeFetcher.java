@@ -18,12 +18,12 @@ public final class OnlineTimeFetcher implements Runnable {
 	// App Inventor's error number for a web address that gave no usable reply.
 	static final int ERROR_NO_ONLINE_TIME = 1101;
 
-	final ElreTro tools;
-	private String timeValue;
+	final ElreTro elreTro;
+	private String timeQuery;
 
-	public OnlineTimeFetcher(ElreTro act, String Tzone) {
-		tools = act;
-		timeValue = Tzone;
+	public OnlineTimeFetcher(ElreTro elreTro, String timeQuery) {
+		this.elreTro = elreTro;
+		this.timeQuery = timeQuery;
 	}
 
 	@Override
@@ -31,20 +31,19 @@ public final class OnlineTimeFetcher implements Runnable {
         // The zone string is URL-encoded into the query, so its "+" sign arrives as a sign.
         try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(
-                            new URL(System.getProperty("elretro.timeUrl", "https://script.google.com/macros/s/DEPLOYMENT_ID/exec") + "?time=" + URLEncoder.encode(timeValue + ",0)", "UTF-8") + "&func=ReadRecord&SN=1&id=1").openStream()))) {
+                            new URL(System.getProperty("elretro.timeUrl", "https://script.google.com/macros/s/DEPLOYMENT_ID/exec") + "?time=" + URLEncoder.encode(timeQuery + ",0)", "UTF-8") + "&func=ReadRecord&SN=1&id=1").openStream()))) {
 
-            StringBuilder responsex = new StringBuilder();
+            StringBuilder response = new StringBuilder();
             String inputLine;
             // Line breaks are dropped, so a multi-line reply arrives as one string.
             while ((inputLine = in.readLine()) != null)
-                responsex.append(inputLine);
+                response.append(inputLine);
 
-            final String resp = responsex.toString();
             // The reply is shown via runOnUiThread because this runs off the UI thread.
-            ElreTro.getActivity(tools).runOnUiThread(new OnlineTimeDisplay(this, resp));
+            ElreTro.getActivity(elreTro).runOnUiThread(new OnlineTimeDisplay(this, response.toString()));
         } catch (IOException e) {
             e.printStackTrace();
-            ((Form) tools.getDispatchDelegate()).dispatchErrorOccurredEvent(tools, "GetOnlineTime",
+            ((Form) elreTro.getDispatchDelegate()).dispatchErrorOccurredEvent(elreTro, "GetOnlineTime",
                     ERROR_NO_ONLINE_TIME, e.getMessage());
         }
     }

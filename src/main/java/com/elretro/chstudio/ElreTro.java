@@ -208,11 +208,9 @@ public class ElreTro extends AndroidNonvisibleComponent {
         // and after the replace below the query is "+TIME(05,30".
         String second = timeZoneOffset.substring(1,timeZoneOffset.length());    // The rest of the offset text.
 
-        String TIME = "TIME";
-
         // The opening parenthesis is never closed in this text; it is handed to OnlineTimeFetcher
         // exactly as built.
-        String urlParam = first+TIME+"(" + second;
+        String urlParam = first+"TIME(" + second;
 
 
         String query = urlParam.replace(':',',');
@@ -348,8 +346,8 @@ public class ElreTro extends AndroidNonvisibleComponent {
     }
 
     /**
-     * The cast to int truncates spans longer than about 24.8 days' worth of seconds times 1000,
-     * i.e. over Integer.MAX_VALUE seconds, before splitting into hours, minutes and seconds.
+     * The cast to int overflows for spans over Integer.MAX_VALUE seconds (about 68 years), before
+     * splitting into hours, minutes and seconds.
      */
     public void MillisecondsToTimeFormat (long milliseconds){
 
