@@ -35,9 +35,8 @@ public class DeepLinks extends AndroidNonvisibleComponent  {
     public DeepLinks(ComponentContainer container) {
         super(container.$form());
         this.context = container.$context();
-        this.activity = (Activity)container.$context();
+        this.activity = container.$context();
         this.permission = new LinksPermission(container);
-        container.$form();
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new DispatchRunnable(this), 500L);
         container.$form().registerForOnResume(new OnResumeHandler());
@@ -47,19 +46,18 @@ public class DeepLinks extends AndroidNonvisibleComponent  {
         Activity activity = links.activity;
         Bundle extras = activity.getIntent().getExtras();
         if (extras != null) {
-            String string = extras.getString("type");
-            if (string != null) {
-                String string2 = string.equals("ok") ? "ok" : "error" ;
-                if (string2 == "ok") {
+            String type = extras.getString("type");
+            if (type != null) {
+                String status = type.equals("ok") ? "ok" : "error" ;
+                if (status.equals("ok")) {
                     Intent intent = activity.getIntent();
                     Uri data = intent.getData();
                     if (data != null) {
-                        String str = data.toString();
-                        links.GetURL(str);
+                        links.GetURL(data.toString());
                     } else {
                         links.EmptyURL();
                     }
-                } else if (string2 == "error") {
+                } else if (status.equals("error")) {
                     links.EmptyURL();
                 }
             } else {
@@ -79,9 +77,8 @@ public class DeepLinks extends AndroidNonvisibleComponent  {
     }
 
     public void OpenAppLinkSettings() {
-        LinksPermission linksPermission = this.permission;
-        if (linksPermission != null)
-            linksPermission.openAppLinkSettings();
+        if (this.permission != null)
+            this.permission.openAppLinkSettings();
     }
 
     public void ScreenName(String name) {
