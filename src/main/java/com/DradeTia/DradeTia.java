@@ -74,9 +74,9 @@ public class DradeTia extends AndroidNonvisibleComponent {
         try {
            // The stream from the asset manager is never closed in this method after Sharp reads
            // it.
-           InputStream open = assetManager.open(assetName);
+           InputStream svgStream = assetManager.open(assetName);
            View view = androidViewComponent.getView();
-           Sharp.loadInputStream(open).into(view);
+           Sharp.loadInputStream(svgStream).into(view);
 
         } catch (IOException e) {
            // Only failures to open the asset or read the stream reach this event; the message does
@@ -132,7 +132,7 @@ public class DradeTia extends AndroidNonvisibleComponent {
     @SimpleEvent(description = "Event raised when error occurred.")
     public void ErrorOccurred (String message){
         // Raised from each loader's catch block so that blocks code can handle load failures.
-        EventDispatcher.dispatchEvent(DradeTia.this,"ErrorOccurred",message);
+        EventDispatcher.dispatchEvent(this,"ErrorOccurred",message);
 
     }
 
