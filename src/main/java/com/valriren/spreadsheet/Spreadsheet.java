@@ -179,8 +179,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         // The query language has no escapes in a literal, so text with a single quote goes inside
         // double quotes; text holding both kinds of quote still ends the literal early.
         String quote = text.contains("'") ? "\"" : "'";
-        String enc = "SELECT * WHERE "+column+" CONTAINS "+quote+text+quote;
-        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+enc;
+        String query = "SELECT * WHERE "+column+" CONTAINS "+quote+text+quote;
+        String url = sheetsUrl()+"/spreadsheets/d/"+sheetId+"/gviz/tq?tqx=out:csv&sheet="+sheetName+"&tq="+query;
         GetFunction(url,"FindText","Table");
     }
     @SimpleEvent(description = "Event raised when Find Text data Received")
@@ -204,11 +204,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
     @SimpleFunction(description = "Get Data Length from Parse CSV Data")
     public final int XLength() {
-        String data =SheetData;
-        
         try{
             JSONParser parser = new JSONParser();
-            JSONArray xdata = (JSONArray) parser.parse(data);
+            JSONArray xdata = (JSONArray) parser.parse(SheetData);
             // Before any data is loaded the table "[]" has no header row either: length 0.
             return Math.max(xdata.size() - 1, 0);
         } catch (Exception e) {
@@ -218,10 +216,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get Column List from Parse CSV Data Column Name are Titles in First Row")
     public final YailList XColumn(String cname) {
-        String data =SheetData;
         try {
             JSONParser parser = new JSONParser();
-            JSONArray xdata = (JSONArray) parser.parse(data);
+            JSONArray xdata = (JSONArray) parser.parse(SheetData);
             int i = 0;
             // Get the index of the column name
             int columnIndex = ((JSONArray)xdata.get(0)).indexOf(cname);
@@ -242,17 +239,15 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get Cell from Parse CSV Data")
     public final String XCell(String columnName, int yPosition) {
-        String data =SheetData;
         try {
             JSONParser parser = new JSONParser();
-            JSONArray xdata = (JSONArray) parser.parse(data);
+            JSONArray xdata = (JSONArray) parser.parse(SheetData);
 
             // yPosition indexes the parsed array directly, so 0 is the header row and 1 the first
             // data row.
             JSONArray yarray = (JSONArray) xdata.get(yPosition);
             // An unknown column or a row out of range throws and the result is "".
-            Object xValue = yarray.get(((JSONArray) xdata.get(0)).indexOf(columnName));
-            return xValue.toString();
+            return yarray.get(((JSONArray) xdata.get(0)).indexOf(columnName)).toString();
         } catch (Exception e) {
             return ""; 
         }
@@ -260,10 +255,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get Row List by Index from Parse CSV Data")
     public final YailList XRow(int yposition) {
-        String data =SheetData;
         try{
             JSONParser parser = new JSONParser();
-            JSONArray xdata = (JSONArray) parser.parse(data);
+            JSONArray xdata = (JSONArray) parser.parse(SheetData);
             // Index 0 returns the header row.
             return YailList.makeList((JSONArray)xdata.get(yposition));
         }catch(Exception e){
@@ -273,10 +267,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get Rows that Contains findtext")
     public final String XRows(String xtext) {
-        String data =SheetData;
         try{
             JSONParser parser = new JSONParser();
-            JSONArray xdata = (JSONArray) parser.parse(data);
+            JSONArray xdata = (JSONArray) parser.parse(SheetData);
             
             List<String> listRows = new ArrayList<>();
             int i = 0;
@@ -303,11 +296,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get Row Index by Find Text from Unique Column Name")
     public final int XRowIndex(String cName, String xQuery) {
-        String ddata =SheetData;
-        int a = 0;
         try{
             JSONParser parser = new JSONParser();
-            JSONArray xdata = (JSONArray) parser.parse(ddata);
+            JSONArray xdata = (JSONArray) parser.parse(SheetData);
             
             int columnIndex = ((JSONArray) xdata.get(0)).indexOf(cName);
             List<String> xDataList = new ArrayList<>();
@@ -322,8 +313,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
             // Converts the 0-based data position to the table's row index, where the header is 0.
             // When xQuery is absent, indexOf gives -1 and the result is 0, the same value as a
             // parse error.
-            a = xDataList.indexOf(xQuery);
-            return a + 1;
+            return xDataList.indexOf(xQuery) + 1;
         }catch(Exception e){
             return 0;
         }
@@ -331,10 +321,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get RowData from Unique ColumnName by FindText")
     public final YailList XRowSearch(String cName, String xQuery) {
-        String ddata =SheetData;
         try{
             JSONParser parser = new JSONParser();
-            JSONArray xdata = (JSONArray) parser.parse(ddata);
+            JSONArray xdata = (JSONArray) parser.parse(SheetData);
             
             int columnIndex = ((JSONArray) xdata.get(0)).indexOf(cName);
             List<String> xDataList = new ArrayList<>();
@@ -351,19 +340,16 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
             if (rowIndex == 0) {
                 return new YailList();
             }
-            JSONArray xarray = (JSONArray) parser.parse(ddata);
-            YailList listData = YailList.makeList((JSONArray) xarray.get(rowIndex));
-            return listData;
+            return YailList.makeList((JSONArray) xdata.get(rowIndex));
         }catch(Exception e){
             return new YailList();
         }
     }
     @SimpleFunction(description = "Get CellValue by FindText from Unique ColumnName")
-    public final String XCellSearch(String cName, String xQuery,String vallue) {
-        String ddata =SheetData;
+    public final String XCellSearch(String cName, String xQuery,String valueColumn) {
         try{
             JSONParser parser = new JSONParser();
-            JSONArray xdata = (JSONArray) parser.parse(ddata);
+            JSONArray xdata = (JSONArray) parser.parse(SheetData);
             
             int columnIndex = ((JSONArray) xdata.get(0)).indexOf(cName);
             List<String> xDataList = new ArrayList<>();
@@ -381,7 +367,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                 return "null";
             }
             JSONArray xarray = (JSONArray) xdata.get(rowIndex);
-            return xarray.get(((JSONArray) xdata.get(0)).indexOf(vallue)).toString();
+            return xarray.get(((JSONArray) xdata.get(0)).indexOf(valueColumn)).toString();
         }catch(Exception e){
             // Failure returns the text "null", not an empty string.
             return "null";
@@ -395,7 +381,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     private void GetFunction(String url,String event,String Type){
         AsynchUtil.runAsynchronously(() -> {
         // These defaults remain for HTML replies.
-        int code = 400;
+        int code = HttpURLConnection.HTTP_BAD_REQUEST;
         String msg = "Invalid API Key or Sheet Name";
         String spreadsheetData = "";
         YailList rtn = new YailList();
@@ -440,7 +426,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                     spreadsheetData = "[[]]";
             }else if (spreadsheetData.contains("internal_error")) {
                 msg = "Invalid Inputs";
-                code = 401;
+                code = HttpURLConnection.HTTP_UNAUTHORIZED;
                 if(Type.equals("List")){
                     JSONParser parser = new JSONParser();
                     JSONArray xdata = (JSONArray) parser.parse("[]");
@@ -473,7 +459,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     
                 } catch (final Exception e) {
                     // A reply that is not CSV as the sheet service writes it is not a success.
-                    code = 400;
+                    code = HttpURLConnection.HTTP_BAD_REQUEST;
                     msg = "Invalid CSV Data";
                 }
             }
