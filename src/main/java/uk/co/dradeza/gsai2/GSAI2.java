@@ -258,11 +258,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
 
     // -------------------------------------------------------------------
 
-    private void GetFunction(String scriptUrl, String event) {
-
-        final String finalUrl = scriptUrl;
-        final String finalEvent = event;
-
+    private void GetFunction(String requestUrl, String event) {
 
         AsynchUtil.runAsynchronously(new Runnable() {
             @Override
@@ -271,7 +267,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
                 // do stuff with http request here
                 try {
 
-                    URL url = new URL(finalUrl);
+                    URL url = new URL(requestUrl);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 
                     urlConnection.setRequestMethod("GET");
@@ -317,7 +313,7 @@ public class GSAI2 extends AndroidNonvisibleComponent {
                         @Override
                         public void run() {
                             try {
-                                GetFunctionOutput(responseContent, finalEvent);
+                                GetFunctionOutput(responseContent, event);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 // For a request that succeeded, the error event fires only if the
