@@ -269,7 +269,7 @@ final class ImageListAdapter extends ArrayAdapter {
             else
                 textView.setTypeface(null, Typeface.NORMAL);
             // Set Html text
-            textView.setText(listViewer.titleHtml ? androidx.core.text.HtmlCompat.fromHtml(primaryTexts.get(position).toString(), HtmlCompat.FROM_HTML_MODE_LEGACY) : primaryTexts.get(position).toString());
+            textView.setText(listViewer.titleHtml ? HtmlCompat.fromHtml(primaryTexts.get(position).toString(), HtmlCompat.FROM_HTML_MODE_LEGACY) : primaryTexts.get(position).toString());
 
             // Set padding for title
             textView.setPadding(
@@ -298,7 +298,7 @@ final class ImageListAdapter extends ArrayAdapter {
             else
                 secondaryTextView.setTypeface(null, Typeface.NORMAL);
             // Set Html text
-            secondaryTextView.setText(listViewer.subtitleHtml ? androidx.core.text.HtmlCompat.fromHtml(secondaryTexts.get(position).toString(), HtmlCompat.FROM_HTML_MODE_LEGACY) : secondaryTexts.get(position).toString());
+            secondaryTextView.setText(listViewer.subtitleHtml ? HtmlCompat.fromHtml(secondaryTexts.get(position).toString(), HtmlCompat.FROM_HTML_MODE_LEGACY) : secondaryTexts.get(position).toString());
 
             // Set padding for subtitle
             secondaryTextView.setPadding(

@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,10 +121,10 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
      * hex chars>.png". If no digest is available, the encoded path is used instead; Uri.encode
      * escapes "/", so the name stays a single file inside the cache folder.
      */
-    private static String cacheFileName(String url) {
+    private static String cacheFileName(String path) {
         try {
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            digest.update(url.getBytes(StandardCharsets.UTF_8));
+            digest.update(path.getBytes(StandardCharsets.UTF_8));
             byte[] bytes = digest.digest();
             StringBuilder sb = new StringBuilder();
             for (byte b : bytes) {
@@ -131,7 +132,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
             }
             return sb.toString() + ".png";
         } catch (Exception e) {
-            return Uri.encode(url, "UTF-8");
+            return Uri.encode(path, "UTF-8");
         }
     }
 
@@ -235,7 +236,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
         int radius = size / 2;
         // Doubling the halved size drops an odd pixel: size 201 gives radius 100 and a 200-pixel
         // output.
-        int diameter = radius << 1;
+        int diameter = radius * 2;
         Bitmap output = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
         Paint paint = new Paint();
@@ -410,7 +411,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
      */
     public void FilterList(String query, boolean caseSensitive) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        android.os.Handler mainHandler = new android.os.Handler(Looper.getMainLooper());
+        Handler mainHandler = new Handler(Looper.getMainLooper());
 
         executor.execute(() -> {
             try {
@@ -830,7 +831,7 @@ public class ImageListViewer extends AndroidNonvisibleComponent {
      */
     public void SetList(YailList newTitles, YailList newSubtitles, YailList newImages) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        android.os.Handler mainHandler = new android.os.Handler(Looper.getMainLooper());
+        Handler mainHandler = new Handler(Looper.getMainLooper());
 
         executor.execute(() -> {
             try {

@@ -7,10 +7,10 @@ import android.widget.AbsListView;
  * Forwards scroll callbacks from the list to the viewer as top, bottom and scroll-offset events.
  */
 final class ListViewScrollListener implements AbsListView.OnScrollListener {
-    private ImageListViewer ListView;
+    private ImageListViewer listViewer;
 
-    ListViewScrollListener(ImageListViewer ListView) {
-        this.ListView = ListView;
+    ListViewScrollListener(ImageListViewer listViewer) {
+        this.listViewer = listViewer;
     }
 
     @Override
@@ -22,9 +22,9 @@ final class ListViewScrollListener implements AbsListView.OnScrollListener {
         if (firstVisibleItem == 0) {
             // Top only counts once the first row's top edge is flush with the list, not merely
             // when row 0 is partly showing.
-            View firstChild = ListView.listView.getChildAt(0);
+            View firstChild = listViewer.listView.getChildAt(0);
             if (firstChild != null && firstChild.getTop() == 0) {
-                ListView.ReachTop();
+                listViewer.ReachTop();
             }
         }
 
@@ -32,19 +32,19 @@ final class ListViewScrollListener implements AbsListView.OnScrollListener {
         if (firstVisibleItem + visibleItemCount == totalItemCount) {
             // The last child index is relative to the visible rows, so visibleItemCount - 1 is the
             // last on-screen row.
-            View lastChild = ListView.listView.getChildAt(visibleItemCount - 1);
-            if (lastChild != null && lastChild.getBottom() <= ListView.listView.getHeight()) {
-                ListView.ReachBottom();
+            View lastChild = listViewer.listView.getChildAt(visibleItemCount - 1);
+            if (lastChild != null && lastChild.getBottom() <= listViewer.listView.getHeight()) {
+                listViewer.ReachBottom();
             }
         }
 
         // Monitor scroll position
-        if (ListView.listView.getChildAt(0) != null) {
+        if (listViewer.listView.getChildAt(0) != null) {
             // Estimated offset assumes every row is as tall as the first visible one; e.g. row 5
             // visible, 100px tall, top at -30 gives 530.
-            int scrollPosition = -ListView.listView.getChildAt(0).getTop() +
-                    firstVisibleItem * ListView.listView.getChildAt(0).getHeight();
-            ListView.OnScroll(scrollPosition);
+            int scrollPosition = -listViewer.listView.getChildAt(0).getTop() +
+                    firstVisibleItem * listViewer.listView.getChildAt(0).getHeight();
+            listViewer.OnScroll(scrollPosition);
         }
     }
 
