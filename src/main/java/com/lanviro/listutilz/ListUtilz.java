@@ -153,17 +153,17 @@ public class ListUtilz extends AndroidNonvisibleComponent {
     }
 
     public YailList GetDuplicateItems(YailList list) {
-        List<Object> yailList = new ArrayList<>(list.size());
+        List<Object> items = new ArrayList<>(list.size());
         for (int i = 0; i < list.size(); i++) {
             Object obj = list.getObject(i);
-            yailList.add(obj);
+            items.add(obj);
         }
 
         Map<Object, Integer> frequencyMap = new HashMap<>();
         List<Object> duplicatesList = new ArrayList<>();
 
         // Count the frequency of each element in the list
-        for (Object obj : yailList) {
+        for (Object obj : items) {
             // An item is added the moment its count goes from 1 to 2, so each duplicated value
             // appears once in first-duplicate order.
             int frequency = frequencyMap.getOrDefault(obj, 0);
@@ -336,14 +336,14 @@ public class ListUtilz extends AndroidNonvisibleComponent {
         startIndex = Math.max(0, Math.min(startIndex, size));
         endIndex = Math.max(0, Math.min(endIndex, size));
 
-        List<Object> yailList = new ArrayList<>();
+        List<Object> slice = new ArrayList<>();
 
-        // Populate the yailList with elements from the specified sub-range
+        // Populate the slice with elements from the specified sub-range
         for (int i = startIndex; i < endIndex; i++) {
-            yailList.add(lst.getObject(i));
+            slice.add(lst.getObject(i));
         }
 
-        return YailList.makeList(yailList);
+        return YailList.makeList(slice);
     }
 
     public YailList GetListUnion(YailList inputLists) {
@@ -550,24 +550,24 @@ public class ListUtilz extends AndroidNonvisibleComponent {
         final Handler handler = new Handler(Looper.getMainLooper());
         // Create a new thread for running the sorting logic
         new Thread(() -> {
-            List<Object> tempList = new ArrayList<>(originalList);
-            Collections.sort(tempList, new AsyncAtoZComparator(this, caseSensitive));
+            List<Object> sortedList = new ArrayList<>(originalList);
+            Collections.sort(sortedList, new AsyncAtoZComparator(this, caseSensitive));
 
             List<Object> originalListCopy = new ArrayList<>(originalList);
 
-            List<Integer> filteredIndex = new ArrayList<>();
+            List<Integer> sortedIndexList = new ArrayList<>();
 
-            for (Object item : tempList) {
+            for (Object item : sortedList) {
                 // Matched slots are set to null so equal items map to distinct original positions;
                 // e.g. [b, a, b] sorted gives indices 2, 1, 3.
-                int sortedIndex = originalListCopy.indexOf(item);
-                if (sortedIndex != -1) {
-                    filteredIndex.add(sortedIndex + 1);
-                    originalListCopy.set(sortedIndex, null);
+                int originalIndex = originalListCopy.indexOf(item);
+                if (originalIndex != -1) {
+                    sortedIndexList.add(originalIndex + 1);
+                    originalListCopy.set(originalIndex, null);
                 }
             }
 
-            handler.post(() -> SortedListAtoZ(tempList, filteredIndex));
+            handler.post(() -> SortedListAtoZ(sortedList, sortedIndexList));
         }).start();
     }
 
