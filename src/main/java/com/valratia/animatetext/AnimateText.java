@@ -215,12 +215,12 @@ public class AnimateText extends AndroidNonvisibleComponent {
         // unknown name falls back to center (1).
         switch (alignmentName) {
             case "Left":
-                return 0;
+                return TextAlignment.LEFT;
             case "Right":
-                return 2;
+                return TextAlignment.RIGHT;
             case "Center":
             default:
-                return 1;
+                return TextAlignment.CENTER_HORIZONTAL;
         }
     }
 
@@ -235,13 +235,13 @@ public class AnimateText extends AndroidNonvisibleComponent {
         // is centered the same as "Center" (6).
         switch (alignmentName) {
             case "Top":
-                return 3;
+                return TextAlignment.TOP;
             case "Bottom":
-                return 5;
+                return TextAlignment.BOTTOM;
             case "Center":
-                return 6;
+                return TextAlignment.CENTER;
             default:
-                return 4;
+                return TextAlignment.CENTER_VERTICAL;
         }
     }
     /**
@@ -251,55 +251,54 @@ public class AnimateText extends AndroidNonvisibleComponent {
      * @return Integer constant for the animation type.
      */
     private int mapAnimationTypeNameToInt(String animationName) {
-        // The numbers must match the animationType cases in onDraw and the loop-type checks in
-        // animationRunnable. Unknown or null-free unrecognized names fall back to 0, meaning no
-        // animation.
+        // The codes must match the animationType cases in onDraw and the loop-type checks in
+        // animationRunnable. Unrecognized names fall back to 0, meaning no animation.
         switch (animationName) {
             case "Fade In":
-                return 1;
+                return AnimationType.FADE_IN;
             case "Slide In Left":
-                return 2;
+                return AnimationType.SLIDE_IN_LEFT;
             case "Slide In Right":
-                return 3;
+                return AnimationType.SLIDE_IN_RIGHT;
             case "Zoom In":
-                return 4;
+                return AnimationType.ZOOM_IN;
             case "Rotate and Fade":
-                return 5;
+                return AnimationType.ROTATE_AND_FADE;
             case "Typewriter":
-                return 6;
+                return AnimationType.TYPEWRITER;
             case "Bounce In":
-                return 7;
+                return AnimationType.BOUNCE_IN;
             case "Slide Up":
-                return 8;
+                return AnimationType.SLIDE_UP;
             case "Twist In":
-                return 9;
+                return AnimationType.TWIST_IN;
             case "Scale Up Then Down":
-                return 10;
+                return AnimationType.SCALE_UP_THEN_DOWN;
             case "Wave":
-                return 11;
+                return AnimationType.WAVE;
             case "Marquee Left":
-                return 12;
+                return AnimationType.MARQUEE_LEFT;
             case "Pulse":
-                return 13;
+                return AnimationType.PULSE;
             case "Spin In":
-                return 14;
+                return AnimationType.SPIN_IN;
             case "Drop In":
-                return 15;
+                return AnimationType.DROP_IN;
             case "Color Cycle":
-                return 16;
+                return AnimationType.COLOR_CYCLE;
             case "Flip Horizontal":
-                return 17;
+                return AnimationType.FLIP_HORIZONTAL;
             case "Wipe Right":
-                return 18;
+                return AnimationType.WIPE_RIGHT;
             case "Flash":
-                return 19;
+                return AnimationType.FLASH;
             case "Grow From Center":
-                return 20;
+                return AnimationType.GROW_FROM_CENTER;
             case "Fade In Up":
-                return 21;
+                return AnimationType.FADE_IN_UP;
             case "None":
             default:
-                return 0;
+                return AnimationType.NONE;
         }
     }
 
@@ -565,6 +564,8 @@ public class AnimateText extends AndroidNonvisibleComponent {
     /**
      * Internal custom View to draw and animate text.
      * Supports multiple texts with individual styling and animations.
+     * View declares its own TextAlignment, so this package's class of that name is written in
+     * full in here.
      */
     private static class AnimatedTextView extends View {
         private final Handler handler;
@@ -605,9 +606,9 @@ public class AnimateText extends AndroidNonvisibleComponent {
                 this.paint = paint;
                 // The defaults 1 and 4 match what the mapping methods return for "Center" and for
                 // an unknown vertical name, so an unpositioned text is centered.
-                this.horizontalAlignment = 1;
-                this.verticalAlignment = 4;
-                this.animationType = 0;
+                this.horizontalAlignment = com.valratia.animatetext.TextAlignment.CENTER_HORIZONTAL;
+                this.verticalAlignment = com.valratia.animatetext.TextAlignment.CENTER_VERTICAL;
+                this.animationType = AnimationType.NONE;
                 this.animationDuration = 1000;
                 this.animationStartTime = 0;
                 // Progress starts at 1.0 so a newly added text is drawn in its final state before
@@ -705,7 +706,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
 
             // For "None" progress is set to 1 at once. The loop is still started, but it ends
             // after one frame because no text is animating.
-            if (animType == 0) { // NONE
+            if (animType == AnimationType.NONE) {
                 targetTextData.animationProgress = 1.0f;
                 Log.d("AnimateText", "Animation type NONE, setting progress to 1.0f.");
             } else {
@@ -901,7 +902,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
 
                 for (TextData td : textEntries) {
                     // Only animate if animationType is not NONE
-                    if (td.animationType != 0) { // 0 is NONE
+                    if (td.animationType != AnimationType.NONE) {
                         long elapsedTime = currentTime - td.animationStartTime;
                         // Progress is elapsed wall-clock time over duration: 250 ms into a 1000 ms
                         // animation gives 0.25. It is not eased here; individual draw cases apply
@@ -910,7 +911,8 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         td.animationProgress = Math.min(1.0f, rawProgress);
 
                         // Logic for ending certain types of animations to keep them visually complete
-                        if (td.animationType == 12 || td.animationType == 13 || td.animationType == 19) { // Marquee, Pulse, Flash (loop)
+                        if (td.animationType == AnimationType.MARQUEE_LEFT || td.animationType == AnimationType.PULSE
+                                || td.animationType == AnimationType.FLASH) {
                             // Looping types (Marquee, Pulse, Flash) wrap progress into 0–1 with a
                             // modulo, so elapsed 2300 ms over 1000 ms gives 0.3. They always set
                             // anyTextAnimating, so the loop keeps running until clearAllText stops
@@ -921,7 +923,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                             // For all other one-shot animations
                             if (rawProgress < 1.0f) {
                                 anyTextAnimating = true;
-                                if (td.animationType == 6) { // TYPEWRITER
+                                if (td.animationType == AnimationType.TYPEWRITER) {
                                     // The number of characters revealed grows with progress: a
                                     // 10-character text at progress 0.35 shows (int) 3.5 = 3
                                     // characters. The index stays at or below text.length(), so
@@ -930,7 +932,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                                 }
                             } else {
                                 td.animationProgress = 1.0f; // Ensure it ends at 1.0f and stays there
-                                if (td.animationType == 6) { // TYPEWRITER finished
+                                if (td.animationType == AnimationType.TYPEWRITER) {
                                     // When the animation finishes, the whole text is shown, so the
                                     // last frame never drops the final characters because of float
                                     // truncation.
@@ -1004,29 +1006,29 @@ public class AnimateText extends AndroidNonvisibleComponent {
                 float progress = td.animationProgress;
 
                 switch (td.animationType) {
-                    case 1: // FADE_IN
+                    case AnimationType.FADE_IN:
                         currentAlpha = progress;
                         break;
-                    case 2: // SLIDE_IN_LEFT
+                    case AnimationType.SLIDE_IN_LEFT:
                         currentX = td.x - viewWidth * (1 - progress);
                         currentAlpha = progress;
                         break;
-                    case 3: // SLIDE_IN_RIGHT
+                    case AnimationType.SLIDE_IN_RIGHT:
                         currentX = td.x + viewWidth * (1 - progress);
                         currentAlpha = progress;
                         break;
-                    case 4: // ZOOM_IN
-                    case 20: // GROW_FROM_CENTER
+                    case AnimationType.ZOOM_IN:
+                    case AnimationType.GROW_FROM_CENTER:
                         scale = progress;
                         currentAlpha = progress;
                         break;
-                    case 5: // ROTATE_AND_FADE
+                    case AnimationType.ROTATE_AND_FADE:
                         // Rotation runs from 360 degrees to 0 as progress goes from 0 to 1.
                         rotation = 360 * (1 - progress);
                         currentAlpha = progress;
                         scale = 1.0f;
                         break;
-                    case 6: // TYPEWRITER
+                    case AnimationType.TYPEWRITER:
                         // Only the revealed prefix is measured and drawn. calculateTextPosition
                         // still stores the full-text width in originalTextWidth, but x is aligned
                         // using the prefix width, so centered text shifts as it grows.
@@ -1038,7 +1040,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                                 td.borderWidth, td.borderColor);
                         canvas.restore(); // Restore after drawing this text
                         continue; // Skip default drawing for this TextData
-                    case 7: // BOUNCE_IN
+                    case AnimationType.BOUNCE_IN:
                         float bounceProgress = decelerateInterpolator.getInterpolation(progress);
                         currentY = td.y + viewHeight * 0.2f * (1 - bounceProgress);
                         if (progress > 0.8) {
@@ -1049,11 +1051,11 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         }
                         currentAlpha = progress;
                         break;
-                    case 8: // SLIDE_UP
+                    case AnimationType.SLIDE_UP:
                         currentY = td.y + viewHeight * (1 - progress);
                         currentAlpha = progress;
                         break;
-                    case 9: // TWIST_IN
+                    case AnimationType.TWIST_IN:
                         // Progress is replaced with the eased value, so rotation, alpha and scale
                         // all follow the same curve.
                         progress = accelerateDecelerateInterpolator.getInterpolation(progress);
@@ -1061,7 +1063,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         currentAlpha = progress;
                         scale = progress;
                         break;
-                    case 10: // SCALE_UP_THEN_DOWN
+                    case AnimationType.SCALE_UP_THEN_DOWN:
                         if (progress <= 0.5f) {
                             // Scale rises linearly to 1.2 at the midpoint and falls back to 1.0.
                             // Progress 0.25 gives 1.1, and 0.75 gives 1.1 again.
@@ -1071,7 +1073,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         }
                         currentAlpha = progress;
                         break;
-                    case 11: // WAVE
+                    case AnimationType.WAVE:
                         // Easing is applied before the sine, so the four half-waves are compressed
                         // at the start and end. The amplitude is 10% of the text height.
                         progress = accelerateDecelerateInterpolator.getInterpolation(progress);
@@ -1080,32 +1082,32 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         currentY = td.y + (float) Math.sin(progress * Math.PI * waveFrequency) * waveHeight;
                         currentAlpha = progress;
                         break;
-                    case 12: // MARQUEE_LEFT
+                    case AnimationType.MARQUEE_LEFT:
                         // Marquee moves x from viewWidth at progress 0 to -textWidth at progress
                         // 1, fully off the left edge. With view width 1000 and text width 200,
                         // progress 0.5 gives 1000 - 1200 * 0.5 = 400. Alignment is ignored.
                         currentX = viewWidth - (viewWidth + td.originalTextWidth) * progress;
                         break;
-                    case 13: // PULSE
+                    case AnimationType.PULSE:
                         // Scale oscillates between 0.9 and 1.1, one full sine period per loop
                         // cycle.
                         scale = 1.0f + 0.1f * (float) Math.sin(progress * Math.PI * 2.0f);
                         currentAlpha = 1.0f;
                         break;
-                    case 14: // SPIN_IN
+                    case AnimationType.SPIN_IN:
                         // Spin In makes two full turns (720 degrees) while growing from scale 0.
                         rotation = 720 * (1 - progress);
                         currentAlpha = progress;
                         scale = progress;
                         break;
-                    case 15: // DROP_IN
+                    case AnimationType.DROP_IN:
                         float dropProgress = decelerateInterpolator.getInterpolation(progress);
                         // Drop In starts half the view height above the target and decelerates
                         // into place.
                         currentY = td.y - viewHeight * 0.5f * (1 - dropProgress);
                         currentAlpha = progress;
                         break;
-                    case 16: // COLOR_CYCLE (Paint property animation)
+                    case AnimationType.COLOR_CYCLE: // Paint property animation
                         // Hue sweeps 0 to 360 degrees at full saturation and value while the cycle
                         // runs. The text's own color is put back after each draw, so the text has
                         // it again when the animation ends.
@@ -1115,13 +1117,13 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         currentAlpha = 1.0f;
                         scale = 1.0f;
                         break;
-                    case 17: // FLIP_HORIZONTAL
+                    case AnimationType.FLIP_HORIZONTAL:
                         currentAlpha = 1.0f;
                         // Flip is a uniform scale, not a mirrored one, so it looks like a grow
                         // with full opacity.
                         scale = progress;
                         break;
-                    case 18: // WIPE_RIGHT (requires clipping)
+                    case AnimationType.WIPE_RIGHT: // requires clipping
                         // The clip rectangle spans from the baseline up by the text height, and
                         // its width grows with progress. Glyph descenders below the baseline are
                         // clipped out.
@@ -1129,20 +1131,20 @@ public class AnimateText extends AndroidNonvisibleComponent {
                         currentAlpha = 1.0f;
                         scale = 1.0f;
                         break;
-                    case 19: // FLASH (using a sine wave for on/off)
+                    case AnimationType.FLASH: // using a sine wave for on/off
                         // sin(progress * 10π) completes five full periods per cycle, so the text
                         // fades out and in five times per duration. The result is shifted from
                         // -1..1 into 0..1.
                         currentAlpha = (float) (Math.sin(progress * Math.PI * 10) + 1) / 2; // Oscillates between 0 and 1
                         scale = 1.0f;
                         break;
-                    case 21: // FADE_IN_UP
+                    case AnimationType.FADE_IN_UP:
                         currentAlpha = progress;
                         currentY = td.y + td.originalTextHeight * 0.5f * (1 - progress);
                         rotation = 0.0f;
                         scale = 1.0f;
                         break;
-                    case 0: // NONE
+                    case AnimationType.NONE:
                     default:
                         currentX = td.x;
                         currentY = td.y;
@@ -1170,7 +1172,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                 // Set alpha on the paint specific to this TextData
                 // Typewriter and Color_Cycle manage their own paint color/alpha internally.
                 int alpha = (int) (currentAlpha * 255);
-                if (td.animationType != 6 && td.animationType != 16) {
+                if (td.animationType != AnimationType.TYPEWRITER && td.animationType != AnimationType.COLOR_CYCLE) {
                     // The animation alpha scales the color's own alpha, so a half-transparent
                     // color stays half-transparent. Color Cycle is excluded because, while it
                     // runs, its per-frame color already sets full opacity, and Typewriter draws
@@ -1257,21 +1259,21 @@ public class AnimateText extends AndroidNonvisibleComponent {
 
             float newX;
             switch (td.horizontalAlignment) {
-                case 0:
+                case com.valratia.animatetext.TextAlignment.LEFT:
                     newX = 0;
                     break; // LEFT
-                case 1:
+                case com.valratia.animatetext.TextAlignment.CENTER_HORIZONTAL:
                     // Centering subtracts half the free space: view width 1000 and text width 200
                     // give x = 400. Text wider than the view gets a negative x and is cut on both
                     // sides.
                     newX = (viewWidth - textWidth) / 2;
                     break; // CENTER
-                case 2:
+                case com.valratia.animatetext.TextAlignment.RIGHT:
                     newX = viewWidth - textWidth;
                     break; // RIGHT
-                // Code 6 is centered here as well, the same as 1, so the vertical Center constant
-                // also works if it ever reaches this switch.
-                case 6:
+                // CENTER (6) is centered here as well, the same as CENTER_HORIZONTAL, so the vertical
+                // Center constant also works if it ever reaches this switch.
+                case com.valratia.animatetext.TextAlignment.CENTER:
                     newX = (viewWidth - textWidth) / 2;
                     break; // CENTER
                 default:
@@ -1282,23 +1284,23 @@ public class AnimateText extends AndroidNonvisibleComponent {
             float textHeight = descent - ascent;
             float newY;
             switch (td.verticalAlignment) {
-                case 3:
+                case com.valratia.animatetext.TextAlignment.TOP:
                     // y is the drawing baseline. -ascent places the top of the tallest glyphs at
                     // the top edge.
                     newY = -ascent;
                     break; // TOP (start drawing from top plus ascent)
-                case 4:
+                case com.valratia.animatetext.TextAlignment.CENTER_VERTICAL:
                     // The text box is centered, then shifted down by the ascent to reach the
                     // baseline. Height 600, ascent -40 and descent 10 give y = (600 - 50) / 2 + 40
                     // = 315.
                     newY = (viewHeight - textHeight) / 2 - ascent;
                     break; // MIDDLE (center text height, then adjust by ascent)
-                case 5:
+                case com.valratia.animatetext.TextAlignment.BOTTOM:
                     // The baseline sits one descent above the bottom, so descenders touch the
                     // bottom edge.
                     newY = viewHeight - descent;
                     break; // BOTTOM (bottom of text aligned with bottom of view)
-                case 6:
+                case com.valratia.animatetext.TextAlignment.CENTER:
                     newY = (viewHeight - textHeight) / 2 - ascent;
                     break; // CENTER
                 default:
