@@ -412,14 +412,14 @@ public class AnimateText extends AndroidNonvisibleComponent {
         // The names map onto the Typeface style constants. Anything unrecognized becomes NORMAL.
         switch (styleName) {
             case "Bold":
-                return android.graphics.Typeface.BOLD;
+                return Typeface.BOLD;
             case "Italic":
-                return android.graphics.Typeface.ITALIC;
+                return Typeface.ITALIC;
             case "Bold and Italic":
-                return android.graphics.Typeface.BOLD_ITALIC;
+                return Typeface.BOLD_ITALIC;
             case "Normal":
             default:
-                return android.graphics.Typeface.NORMAL;
+                return Typeface.NORMAL;
         }
     }
 
@@ -801,8 +801,7 @@ public class AnimateText extends AndroidNonvisibleComponent {
                     + fontFamily + ", fontStyle: " + fontStyle);
             for (TextData td : textEntries) {
                 if (td.id.equals(targetTextId)) {
-                    Typeface newTypeFace = Typeface.create(fontFamily, fontStyle);
-                    td.paint.setTypeface(newTypeFace);
+                    td.paint.setTypeface(Typeface.create(fontFamily, fontStyle));
                     // Need to re-calculate position as typeface change affects dimensions
                     calculateTextPosition(td, getWidth(), getHeight(), td.text);
                     invalidate();
