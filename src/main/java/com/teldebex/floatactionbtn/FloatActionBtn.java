@@ -21,7 +21,6 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.io.InputStream;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 public class FloatActionBtn extends AndroidNonvisibleComponent {
@@ -60,7 +59,7 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
         // overlay.
         Clear(); // Clean any previous FAB
 
-        ViewGroup rootView = (ViewGroup) container.$context().getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup rootView = container.$context().getWindow().getDecorView().findViewById(android.R.id.content);
 
         overlayLayout = new FrameLayout(context);
 
@@ -253,7 +252,7 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
     }
 
     private void applyPosition(FrameLayout.LayoutParams params) {
-        ViewGroup rootView = (ViewGroup) container.$context().getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup rootView = container.$context().getWindow().getDecorView().findViewById(android.R.id.content);
         int screenWidth = rootView.getWidth();
         int screenHeight = rootView.getHeight();
 
@@ -291,11 +290,10 @@ public class FloatActionBtn extends AndroidNonvisibleComponent {
     }
 
     private void cleanupExistingFABs() {
-        ViewGroup rootView = (ViewGroup) container.$context().getWindow().getDecorView().findViewById(android.R.id.content);
-        Set<View> keys = activeButtons.keySet();
+        ViewGroup rootView = container.$context().getWindow().getDecorView().findViewById(android.R.id.content);
         // Removing from the root does not change the map, so iterating its key set while doing so
         // is fine.
-        for (View v : keys) {
+        for (View v : activeButtons.keySet()) {
             if (v.getParent() == rootView) {
                 rootView.removeView(v);
             }
