@@ -65,7 +65,7 @@ class TouchGestureListener(
         // setting (0 to 255). Falls back to 0.5f when the context is not an Activity or the
         // setting can't be read. The move handler clamps the value before it is applied.
         return try {
-            val own = (context as android.app.Activity).window.attributes.screenBrightness
+            val own = (context as Activity).window.attributes.screenBrightness
             if (own >= 0) own else Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS) / 255f
         } catch (e: Exception) { 0.5f }
     }
@@ -118,11 +118,11 @@ class TouchGestureListener(
                             // Left side: brightness
                             val delta = -dy / (view?.height ?: 1000)
                             var brightness = startBrightness + delta
-                            brightness = BrightnessUtils.clampBrightness(brightness)
+                            brightness = brightness.coerceIn(0f, 1f)
                             try {
                                 val activity = context as Activity
                                 val layoutParams = activity.window.attributes
-                                layoutParams.screenBrightness = BrightnessUtils.clampBrightness(brightness)
+                                layoutParams.screenBrightness = brightness
                                 activity.window.attributes = layoutParams
                                 onBrightnessChanged(brightness)
                             } catch (e: Exception) {
