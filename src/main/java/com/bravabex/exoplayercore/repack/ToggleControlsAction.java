@@ -7,7 +7,6 @@ import androidx.core.os.HandlerCompat;
 import com.bravabex.exoplayercore.OVIDCore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,33 +30,26 @@ public final class ToggleControlsAction extends Lambda implements Function0 {
                     View controlsView = this.core.customControllerView;
                     // A missing view counts as hidden, so this branch still schedules the delayed
                     // hide.
-                    if (controlsView == null || controlsView.getVisibility() != 0) {
-                        View controlsView2 = this.core.customControllerView;
-                        if (controlsView2 != null) {
-                            // 0 is View.VISIBLE.
-                            controlsView2.setVisibility(0);
+                    if (controlsView == null || controlsView.getVisibility() != View.VISIBLE) {
+                        if (controlsView != null) {
+                            controlsView.setVisibility(View.VISIBLE);
                         }
                         OVIDCore ovidCore = this.core;
                         // Hide the custom controls again after three seconds, in place of an
                         // earlier hide that is still pending
                         ovidCore.mainHandler.removeCallbacksAndMessages(ovidCore);
                         HandlerCompat.postDelayed(ovidCore.mainHandler, () -> {
-                            Intrinsics.checkNotNullParameter(ovidCore, "this$0");
                             // Rechecked at run time, because the custom controller may have been
                             // disabled during the delay.
                             if (ovidCore.customControllerEnabled) {
-                                View controlsView3 = ovidCore.customControllerView;
-                                if (controlsView3 != null) {
-                                    // 8 is View.GONE.
-                                    controlsView3.setVisibility(8);
+                                View currentView = ovidCore.customControllerView;
+                                if (currentView != null) {
+                                    currentView.setVisibility(View.GONE);
                                 }
                             }
                         }, ovidCore, 3000L);
                     } else {
-                        View controlsView3 = this.core.customControllerView;
-                        if (controlsView3 != null) {
-                            controlsView3.setVisibility(8);
-                        }
+                        controlsView.setVisibility(View.GONE);
                     }
                 } else if (this.core.ControlsVisible()) {
                     this.core.HideControls();
