@@ -11,21 +11,19 @@ public abstract class BuilderSupport {
          throw new AssertionError("cannot store more than MAX_VALUE elements");
       } else {
          // For example, 4 grows to 4 + 2 + 1 = 7.
-         int grown = originalLength + (originalLength >> 1) + 1;
-         int capacity = grown;
-         if (grown < elementsToAdd) {
+         int capacity = originalLength + (originalLength >> 1) + 1;
+         if (capacity < elementsToAdd) {
             // For example, 4 needing 20: 7 is too small, so highestOneBit(19) = 16, doubled to 32.
             capacity = Integer.highestOneBit(elementsToAdd - 1);
             capacity <<= 1;
          }
 
-         grown = capacity;
          // A doubled value that overflows to negative is clamped.
          if (capacity < 0) {
-            grown = Integer.MAX_VALUE;
+            capacity = Integer.MAX_VALUE;
          }
 
-         return grown;
+         return capacity;
       }
    }
 }

@@ -11,9 +11,9 @@ public final class VideoDetails {
    final String views;
    final String likes;
 
-   public VideoDetails(String dash, String source, String views, String likes) {
-      this.dashSource = dash;
-      this.mp4Source = source;
+   public VideoDetails(String dashSource, String mp4Source, String views, String likes) {
+      this.dashSource = dashSource;
+      this.mp4Source = mp4Source;
       this.views = views;
       this.likes = likes;
    }
@@ -43,35 +43,10 @@ public final class VideoDetails {
    @Override
    public int hashCode() {
       // Null fields hash as 0, keeping hashCode consistent with the null-tolerant equals.
-      String field = this.dashSource;
-      int likesHash = 0;
-      int dashHash;
-      if (field == null) {
-         dashHash = 0;
-      } else {
-         dashHash = field.hashCode();
-      }
-
-      field = this.mp4Source;
-      int mp4Hash;
-      if (field == null) {
-         mp4Hash = 0;
-      } else {
-         mp4Hash = field.hashCode();
-      }
-
-      field = this.views;
-      int viewsHash;
-      if (field == null) {
-         viewsHash = 0;
-      } else {
-         viewsHash = field.hashCode();
-      }
-
-      field = this.likes;
-      if (field != null) {
-         likesHash = field.hashCode();
-      }
+      int dashHash = this.dashSource == null ? 0 : this.dashSource.hashCode();
+      int mp4Hash = this.mp4Source == null ? 0 : this.mp4Source.hashCode();
+      int viewsHash = this.views == null ? 0 : this.views.hashCode();
+      int likesHash = this.likes == null ? 0 : this.likes.hashCode();
 
       // Combined with the usual multiplier of 31, in field order; reordering the fields changes
       // every hash.
