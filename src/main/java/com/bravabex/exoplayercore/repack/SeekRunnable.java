@@ -27,23 +27,19 @@ public final class SeekRunnable
       SimpleExoPlayer player = this.core.player;
       // With no player, the chain stops silently and onRewindFinished is not called.
       if (player != null) {
-         long step = this.stepMs;
-         OVIDCore owner = this.core;
-         long delay = this.delayMs;
-         long position = player.v();
+         long position = player.getCurrentPosition();
          // With stepMs 1000 and position 3500, successive passes give 2500, 1500 and 500, then 0
          // and the finish call.
-         if (position > step) {
-            player.a(position - step);
-            Handler handler = owner.seekHandler;
+         if (position > this.stepMs) {
+            player.seekTo(position - this.stepMs);
+            Handler handler = this.core.seekHandler;
             // Without a seekHandler the chain stops after one step.
             if (handler != null) {
-               Runnable runnable = this;
-               handler.postDelayed(runnable, delay);
+               handler.postDelayed(this, this.delayMs);
             }
          } else {
-            player.a(0L);
-            owner.onRewindFinished();
+            player.seekTo(0L);
+            this.core.onRewindFinished();
          }
 
       }
