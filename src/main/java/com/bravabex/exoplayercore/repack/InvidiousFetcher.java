@@ -1,12 +1,14 @@
 package com.bravabex.exoplayercore.repack;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Bound to one YoutubeStreamExtractor receiver; each invoke forwards one string to tryCobaltApi
- * through its accessor.
+ * Bound to one YoutubeStreamExtractor receiver; each invoke forwards one string to
+ * tryInvidiousInstances through its accessor.
  */
-final class InvidiousFetcher extends FunctionReference implements ExtractorFunction {
+final class InvidiousFetcher extends FunctionReference implements Function1 {
    InvidiousFetcher(Object receiver) {
-      super(receiver, YoutubeStreamExtractor.class, "tryCobaltApi", "tryCobaltApi(Ljava/lang/String;)Lcom/bravabex/exoplayercore/OVIDCore$StreamInfo;");
+      super(receiver, YoutubeStreamExtractor.class, "tryInvidiousInstances", "tryInvidiousInstances(Ljava/lang/String;)Lcom/bravabex/exoplayercore/OVIDCore$StreamInfo;");
    }
 
    @Override
@@ -14,6 +16,6 @@ final class InvidiousFetcher extends FunctionReference implements ExtractorFunct
       String value = (String) input;
       // A null argument throws here, before the extractor is reached.
       Intrinsics.checkNotNullParameter(value, "p0");
-      return YoutubeStreamExtractor.accessTryCobaltApi((YoutubeStreamExtractor) this.receiver, value);
+      return YoutubeStreamExtractor.accessTryInvidiousInstances((YoutubeStreamExtractor) this.receiver, value);
    }
 }

@@ -1,10 +1,12 @@
 package com.bravabex.exoplayercore.repack;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound to one YoutubeStreamExtractor receiver; each invoke forwards one string to
  * tryPipedInstances through its accessor.
  */
-final class PipedFetcher extends FunctionReference implements ExtractorFunction {
+final class PipedFetcher extends FunctionReference implements Function1 {
    PipedFetcher(Object receiver) {
       super(receiver, YoutubeStreamExtractor.class, "tryPipedInstances", "tryPipedInstances(Ljava/lang/String;)Lcom/bravabex/exoplayercore/OVIDCore$StreamInfo;");
    }

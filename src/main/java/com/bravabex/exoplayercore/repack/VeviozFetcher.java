@@ -1,10 +1,12 @@
 package com.bravabex.exoplayercore.repack;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound to one YoutubeStreamExtractor receiver; each invoke forwards one string to tryYtdlBasedAPI
  * through its accessor.
  */
-final class VeviozFetcher extends FunctionReference implements ExtractorFunction {
+final class VeviozFetcher extends FunctionReference implements Function1 {
    VeviozFetcher(Object receiver) {
       super(receiver, YoutubeStreamExtractor.class, "tryYtdlBasedAPI", "tryYtdlBasedAPI(Ljava/lang/String;)Lcom/bravabex/exoplayercore/OVIDCore$StreamInfo;");
    }
