@@ -7,6 +7,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrapeWebViewClient extends WebViewClient {
    private InvidiousExtractor scraper;
@@ -20,7 +21,7 @@ public final class ScrapeWebViewClient extends WebViewClient {
    @Override
    public final void onPageFinished(WebView view, String url) {
       super.onPageFinished(view, url);
-      Log.i("OVIDCore", KtUtils.concat("Simple Extract: Page loading finished by WebViewClient: ", (Object)url));
+      Log.i("OVIDCore", Intrinsics.stringPlus("Simple Extract: Page loading finished by WebViewClient: ", url));
       // Runs for every finished page, redirects included, so startPreCheck must tolerate repeat
       // calls.
       InvidiousExtractor.startPreCheck(this.scraper, view);
@@ -29,7 +30,7 @@ public final class ScrapeWebViewClient extends WebViewClient {
    @Override
    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
       super.onPageStarted(view, url, favicon);
-      Log.i("OVIDCore", KtUtils.concat("Simple Extract: Page loading started: ", (Object)url));
+      Log.i("OVIDCore", Intrinsics.stringPlus("Simple Extract: Page loading started: ", url));
    }
 
    @Override
@@ -37,9 +38,9 @@ public final class ScrapeWebViewClient extends WebViewClient {
       super.onReceivedError(view, errorCode, description, failingUrl);
       // Errors count only for the page currently shown or the requested URL; subresource failures
       // are ignored.
-      if (KtUtils.areEqual((Object)failingUrl, view == null ? (Object)null : (Object)view.getUrl()) || KtUtils.areEqual((Object)failingUrl, (Object)this.targetUrl)) {
+      if (Intrinsics.areEqual(failingUrl, view == null ? null : view.getUrl()) || Intrinsics.areEqual(failingUrl, this.targetUrl)) {
          InvidiousExtractor.setError(this.scraper, "WebView Error (Deprecated): Failed to load '" + failingUrl + "': " + description + " (Code: " + errorCode + ")");
-         Log.e("OVIDCore", KtUtils.concat("Simple Extract: ", (Object)InvidiousExtractor.getError(this.scraper)));
+         Log.e("OVIDCore", Intrinsics.stringPlus("Simple Extract: ", InvidiousExtractor.getError(this.scraper)));
          // The count check keeps a second error from counting down past what waiters expect; the
          // latch never drops below zero anyway.
          if (InvidiousExtractor.getLatch(this.scraper).getCount() > 0L) {
@@ -77,7 +78,7 @@ public final class ScrapeWebViewClient extends WebViewClient {
 
          // A null error prints the code as "null" rather than throwing.
          InvidiousExtractor.setError(this.scraper, "WebView Error: Failed to load main frame '" + urlText + "': " + description + " (Code: " + (error == null ? null : Integer.valueOf(error.getErrorCode())) + ')');
-         Log.e("OVIDCore", KtUtils.concat("Simple Extract: ", (Object)InvidiousExtractor.getError(this.scraper)));
+         Log.e("OVIDCore", Intrinsics.stringPlus("Simple Extract: ", InvidiousExtractor.getError(this.scraper)));
          // Releases the waiting thread at once so it sees the error instead of waiting for
          // completion.
          if (InvidiousExtractor.getLatch(this.scraper).getCount() > 0L) {
