@@ -9,11 +9,11 @@ public abstract class ExtractorsFactory$$CC {
     }
 
     public static Extractor[] a(ExtractorsFactory factory) {
-        return factory.a();
+        return factory.createExtractors();
     }
 
     public static void b() {
         // Reading the constant forces initialization of the interface.
-        ExtractorsFactory empty = ExtractorsFactory.a;
+        ExtractorsFactory empty = ExtractorsFactory.EMPTY;
     }
 }

@@ -18,12 +18,12 @@ final class ExtractorsFactory$$Lambda$0 implements ExtractorsFactory {
     }
 
     @Override
-    public final Extractor[] a() {
+    public final Extractor[] createExtractors() {
         return ExtractorsFactory$$CC.access$5100();
     }
 
     @Override
-    public final Extractor[] a(Uri uri, Map map) {
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         // The uri and headers are ignored; the result is the same empty array as the no-argument
         // form.
         return ExtractorsFactory$$CC.a(this);

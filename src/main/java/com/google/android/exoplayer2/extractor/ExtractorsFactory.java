@@ -8,10 +8,10 @@ import java.util.Map;
 public interface ExtractorsFactory {
 
   /** An {@link ExtractorsFactory} which returns empty extractor array. */
-  ExtractorsFactory a = ExtractorsFactory$$Lambda$0.b;
+  ExtractorsFactory EMPTY = ExtractorsFactory$$Lambda$0.b;
 
   /** Returns an array of new {@link Extractor} instances. */
-  Extractor[] a();
+  Extractor[] createExtractors();
 
   /**
    * Returns a new extractor array for the given {@link Uri} and headers.
@@ -20,5 +20,5 @@ public interface ExtractorsFactory {
    * @param responseHeaders The headers associated with the uri.
    * @return An array of new extractors.
    */
-  Extractor[] a(Uri uri, Map responseHeaders);
+  Extractor[] createExtractors(Uri uri, Map responseHeaders);
 }
