@@ -1,11 +1,11 @@
 package com.google.android.exoplayer2.ui
 
-import com.bravabex.exoplayercore.repack.ExtractorFunction
-import com.bravabex.exoplayercore.repack.Lambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * A single shared instance that accepts the layout and leaves it unchanged.
  */
-object AspectRatioLambda4 : Lambda(1), ExtractorFunction<AspectRatioFrameLayout, Unit> {
+object AspectRatioLambda4 : Lambda(1), Function1<AspectRatioFrameLayout, Unit> {
     override fun invoke(view: AspectRatioFrameLayout) {}
 }

@@ -2,12 +2,12 @@ package com.google.android.exoplayer2.ui
 
 import android.view.ViewGroup
 import com.bravabex.exoplayercore.repack.EmptyList
-import com.bravabex.exoplayercore.repack.ExtractorFunction
-import com.bravabex.exoplayercore.repack.Lambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * Always yields EmptyList, so callers never receive a list with elements from this.
  */
-object AspectRatioLambda5 : Lambda(1), ExtractorFunction<ViewGroup, List<*>> {
+object AspectRatioLambda5 : Lambda(1), Function1<ViewGroup, List<*>> {
     override fun invoke(view: ViewGroup): List<*> = EmptyList
 }

@@ -1,12 +1,12 @@
 package com.google.android.exoplayer2.ui
 
 import android.widget.FrameLayout
-import com.bravabex.exoplayercore.repack.ExtractorFunction
-import com.bravabex.exoplayercore.repack.Lambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * A single shared instance that leaves the given frame layout untouched on every call.
  */
-object BoxLambda1 : Lambda(1), ExtractorFunction<FrameLayout, Unit> {
+object BoxLambda1 : Lambda(1), Function1<FrameLayout, Unit> {
     override fun invoke(view: FrameLayout) {}
 }

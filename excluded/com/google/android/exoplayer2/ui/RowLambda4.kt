@@ -1,12 +1,12 @@
 package com.google.android.exoplayer2.ui
 
 import android.widget.LinearLayout
-import com.bravabex.exoplayercore.repack.ExtractorFunction
-import com.bravabex.exoplayercore.repack.Lambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * A single shared instance that accepts the linear layout and leaves it unchanged.
  */
-object RowLambda4 : Lambda(1), ExtractorFunction<LinearLayout, Unit> {
+object RowLambda4 : Lambda(1), Function1<LinearLayout, Unit> {
     override fun invoke(view: LinearLayout) {}
 }

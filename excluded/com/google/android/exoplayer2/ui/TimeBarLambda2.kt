@@ -1,7 +1,7 @@
 package com.google.android.exoplayer2.ui
 
-import com.bravabex.exoplayercore.repack.Function1
-import com.bravabex.exoplayercore.repack.Lambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 object TimeBarLambda2 : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?) {

@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.ui
 
 import android.view.View
-import com.bravabex.exoplayercore.repack.Function1
-import com.bravabex.exoplayercore.repack.Lambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 object ViewLambda1 : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?) {
