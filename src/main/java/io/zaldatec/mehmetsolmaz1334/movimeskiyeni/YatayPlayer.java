@@ -105,7 +105,7 @@ public class YatayPlayer extends Form implements Runnable {
    static final SimpleSymbol symbol$Mnis$Mnbound$Mnin$Mnform$Mnenvironment;
    static final SimpleSymbol symbol$Mnlookup$Mnin$Mnform$Mnenvironment;
    static final SimpleSymbol symbol$Mnadd$Mnto$Mnform$Mnenvironment;
-   static final SimpleSymbol symbol$Mnandroid$MnLog$Mnform;
+   static final SimpleSymbol symbol$Mnandroid$Mnlog$Mnform;
    static final SimpleSymbol symbol$Mnget$Mnsimple$Mnname;
    static final SimpleSymbol symbol$Mnyatay$Mnplayer;
    static final FString str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DScreenshot$2;
@@ -119,7 +119,7 @@ public class YatayPlayer extends Form implements Runnable {
    static final SimpleSymbol symbol$Mnshowsystemui;
    static final SimpleSymbol symbol$Mnhidesystemui;
    static final SimpleSymbol symbol$DlIsfullscreen;
-   static final FString str$Mncom$Ddreamers$Dexoplayercore$DOVIDCore$2;
+   static final FString str$Mncom$Dbravabex$Dexoplayercore$DOVIDCore$2;
    static final SimpleSymbol symbol$Mnvideosettingsbuttonvisible;
    static final SimpleSymbol symbol$Mnusecontroller;
    static final SimpleSymbol symbol$Mnuseartwork;
@@ -151,23 +151,23 @@ public class YatayPlayer extends Form implements Runnable {
    static final SimpleSymbol symbol$Mnsubtitlebottompadding;
    static final IntNum subtitleBackgroundColorValue;
    static final SimpleSymbol symbol$Mnsubtitlebackgroundcolor;
-   static final SimpleSymbol symbol$Mnshuffleavailability;
+   static final SimpleSymbol symbol$Mnshufflebuttonvisible;
    static final SimpleSymbol symbol$Mnshowloading;
-   static final SimpleSymbol symbol$Mnrewindavailability;
+   static final SimpleSymbol symbol$Mnrewindbuttonvisible;
    static final SimpleSymbol symbol$Mnresizemode;
    static final SimpleSymbol symbol$Mnrepeatmode;
    static final IntNum progressColorValue;
    static final SimpleSymbol symbol$Mnprogresscolor;
-   static final SimpleSymbol symbol$Mnpreviousavailability;
+   static final SimpleSymbol symbol$Mnpreviousbuttonvisible;
    static final DFloNum playbackSpeedValue;
    static final SimpleSymbol symbol$Mnplaybackspeed;
-   static final SimpleSymbol symbol$Mnnextavailability;
+   static final SimpleSymbol symbol$Mnnextbuttonvisible;
    static final SimpleSymbol symbol$Mnignorepadding;
    static final SimpleSymbol symbol$Mnhideontouch;
-   static final SimpleSymbol symbol$Mnfullscreenavailability;
-   static final SimpleSymbol symbol$Mnfastforwardavailability;
+   static final SimpleSymbol symbol$Mnfullscreenbuttonvisible;
+   static final SimpleSymbol symbol$Mnfastforwardbuttonvisible;
    static final IntNum doubleClickSeekValue;
-   static final SimpleSymbol symbol$Mndoubleclickseek;
+   static final SimpleSymbol symbol$Mndoubleclickseekseconds;
    static final IntNum disabledThumbSizeValue;
    static final SimpleSymbol symbol$Mndisabledthumbsize;
    static final SimpleSymbol symbol$Mndefaultthumbnail;
@@ -179,7 +179,7 @@ public class YatayPlayer extends Form implements Runnable {
    static final SimpleSymbol symbol$Mnanimationenabled;
    static final IntNum activeThumbSizeValue;
    static final SimpleSymbol symbol$Mnactivethumbsize;
-   static final FString str$Mncom$Ddreamers$Dexoplayercore$DOVIDCore;
+   static final FString str$Mncom$Dbravabex$Dexoplayercore$DOVIDCore;
    static final FString str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement$2;
    static final SimpleSymbol symbol$Mnwidth;
    static final IntNum arrangementSizeValue;
@@ -243,7 +243,7 @@ public class YatayPlayer extends Form implements Runnable {
       YatayPlayer$frame frame = new YatayPlayer$frame();
       frame.$main = this;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol$Mnget$Mnsimple$Mnname, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol$Mnandroid$MnLog$Mnform, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol$Mnandroid$Mnlog$Mnform, 4097);
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol$Mnadd$Mnto$Mnform$Mnenvironment, 8194);
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol$Mnlookup$Mnin$Mnform$Mnenvironment, 8193);
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol$Mnis$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
@@ -257,21 +257,21 @@ public class YatayPlayer extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, symbol$Mndispatch$Mnevent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol$Mndispatch$Mngeneric$Mnevent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol$Mnlookup$Mnhandler, 8194);
-      nullValueProc = new ModuleMethod(frame, 17, (Object)null, 0);
+      nullValueProc = new ModuleMethod(frame, 17, null, 0);
       nullValueProc.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      addVideoReplProc = new ModuleMethod(frame, 19, (Object)null, 4097);
-      addVideoProc = new ModuleMethod(frame, 20, (Object)null, 4097);
-      addVideoThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      formPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      addVideoReplProc = new ModuleMethod(frame, 19, null, 4097);
+      addVideoProc = new ModuleMethod(frame, 20, null, 4097);
+      addVideoThunk = new ModuleMethod(frame, 21, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
       this.YatayPlayer$Initialize = new ModuleMethod(frame, 23, symbol$Mnyatay$Mnplayer$Mninitialize, 0);
-      horizontalArrangementReplInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      horizontalArrangementInit = new ModuleMethod(frame, 25, (Object)null, 0);
-      ovidCoreReplInit = new ModuleMethod(frame, 26, (Object)null, 0);
-      ovidCoreInit = new ModuleMethod(frame, 27, (Object)null, 0);
+      horizontalArrangementReplInit = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangementInit = new ModuleMethod(frame, 25, null, 0);
+      ovidCoreReplInit = new ModuleMethod(frame, 26, null, 0);
+      ovidCoreInit = new ModuleMethod(frame, 27, null, 0);
       this.OVIDCore1$OnFullscreenChanged = new ModuleMethod(frame, 28, symbol$Mnovidcore1$Mnonfullscreenchanged, 4097);
-      screenshotReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      screenshotInit = new ModuleMethod(frame, 30, (Object)null, 0);
+      screenshotReplInit = new ModuleMethod(frame, 29, null, 0);
+      screenshotInit = new ModuleMethod(frame, 30, null, 0);
    }
 
    /**
@@ -348,9 +348,9 @@ public class YatayPlayer extends Form implements Runnable {
 
       this.OVIDCore1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, str$Mncom$Ddreamers$Dexoplayercore$DOVIDCore, symbol$Mnovidcore1, ovidCoreReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, str$Mncom$Dbravabex$Dexoplayercore$DOVIDCore, symbol$Mnovidcore1, ovidCoreReplInit), consumer);
       } else {
-         this.addToComponents(formName, str$Mncom$Ddreamers$Dexoplayercore$DOVIDCore$2, symbol$Mnovidcore1, ovidCoreInit);
+         this.addToComponents(formName, str$Mncom$Dbravabex$Dexoplayercore$DOVIDCore$2, symbol$Mnovidcore1, ovidCoreInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -519,20 +519,20 @@ public class YatayPlayer extends Form implements Runnable {
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mncontrollertimeout, controllerTimeoutValue, symbol$Mnnumber);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mndefaultthumbnail, "", symbol$Mntext);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mndisabledthumbsize, disabledThumbSizeValue, symbol$Mnnumber);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mndoubleclickseek, doubleClickSeekValue, symbol$Mnnumber);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnfastforwardavailability, Boolean.TRUE, symbol$Mnboolean);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnfullscreenavailability, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mndoubleclickseekseconds, doubleClickSeekValue, symbol$Mnnumber);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnfastforwardbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnfullscreenbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnhideontouch, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnignorepadding, Boolean.FALSE, symbol$Mnboolean);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnnextavailability, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnnextbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnplaybackspeed, playbackSpeedValue, symbol$Mnnumber);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnpreviousavailability, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnpreviousbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnprogresscolor, progressColorValue, symbol$Mnnumber);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnrepeatmode, "Off", symbol$Mntext);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnresizemode, "Resize Mode Fit", symbol$Mntext);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnrewindavailability, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnrewindbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnshowloading, "When Playing", symbol$Mntext);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnshuffleavailability, Boolean.FALSE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnshufflebuttonvisible, Boolean.FALSE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnsubtitlebackgroundcolor, subtitleBackgroundColorValue, symbol$Mnnumber);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnsubtitlebottompadding, subtitleBottomPaddingValue, symbol$Mnnumber);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnsubtitlebuttonvisible, Boolean.TRUE, symbol$Mnboolean);
@@ -564,20 +564,20 @@ public class YatayPlayer extends Form implements Runnable {
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mncontrollertimeout, controllerTimeoutValue, symbol$Mnnumber);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mndefaultthumbnail, "", symbol$Mntext);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mndisabledthumbsize, disabledThumbSizeValue, symbol$Mnnumber);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mndoubleclickseek, doubleClickSeekValue, symbol$Mnnumber);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnfastforwardavailability, Boolean.TRUE, symbol$Mnboolean);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnfullscreenavailability, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mndoubleclickseekseconds, doubleClickSeekValue, symbol$Mnnumber);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnfastforwardbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnfullscreenbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnhideontouch, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnignorepadding, Boolean.FALSE, symbol$Mnboolean);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnnextavailability, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnnextbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnplaybackspeed, playbackSpeedValue, symbol$Mnnumber);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnpreviousavailability, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnpreviousbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnprogresscolor, progressColorValue, symbol$Mnnumber);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnrepeatmode, "Off", symbol$Mntext);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnresizemode, "Resize Mode Fit", symbol$Mntext);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnrewindavailability, Boolean.TRUE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnrewindbuttonvisible, Boolean.TRUE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnshowloading, "When Playing", symbol$Mntext);
-      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnshuffleavailability, Boolean.FALSE, symbol$Mnboolean);
+      r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnshufflebuttonvisible, Boolean.FALSE, symbol$Mnboolean);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnsubtitlebackgroundcolor, subtitleBackgroundColorValue, symbol$Mnnumber);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnsubtitlebottompadding, subtitleBottomPaddingValue, symbol$Mnnumber);
       r = runtime.setAndCoerceProperty$Ex(symbol$Mnovidcore1, symbol$Mnsubtitlebuttonvisible, Boolean.TRUE, symbol$Mnboolean);
@@ -652,7 +652,7 @@ public class YatayPlayer extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object component) {
-      this.androidLogForm((Object)Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
       this.form$Mnenvironment.put(symbol, component);
    }
 
@@ -677,7 +677,7 @@ public class YatayPlayer extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm((Object)Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(symbol, object);
    }
 
@@ -747,14 +747,14 @@ public class YatayPlayer extends Form implements Runnable {
                   // A PermissionException from the form's own PermissionNeeded handler goes to
                   // processException. Raising PermissionDenied again from there could recurse.
                   if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                     this.processException((Object)permissionException);
+                     this.processException(permissionException);
                   } else {
                      this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                   }
                } catch (Throwable throwable) {
-                  this.androidLogForm((Object)throwable.getMessage());
+                  this.androidLogForm(throwable.getMessage());
                   throwable.printStackTrace();
-                  this.processException((Object)throwable);
+                  this.processException(throwable);
                }
             }
          }
@@ -776,14 +776,14 @@ public class YatayPlayer extends Form implements Runnable {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-               this.processException((Object)permissionException);
+               this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
             }
          } catch (Throwable throwable) {
-            this.androidLogForm((Object)throwable.getMessage());
+            this.androidLogForm(throwable.getMessage());
             throwable.printStackTrace();
-            this.processException((Object)throwable);
+            this.processException(throwable);
          }
       }
 
@@ -803,7 +803,7 @@ public class YatayPlayer extends Form implements Runnable {
          try {
             this.run();
          } catch (Exception exception) {
-            this.androidLogForm((Object)exception.getMessage());
+            this.androidLogForm(exception.getMessage());
             // An exception from run is reported, but creation goes on with whatever was queued
             // before the failure.
             this.processException(exception);
@@ -964,7 +964,7 @@ public class YatayPlayer extends Form implements Runnable {
          symbol$Mnis$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
          symbol$Mnlookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          symbol$Mnadd$Mnto$Mnform$Mnenvironment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         symbol$Mnandroid$MnLog$Mnform = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         symbol$Mnandroid$Mnlog$Mnform = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          symbol$Mnget$Mnsimple$Mnname = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          symbol$Mnyatay$Mnplayer = (SimpleSymbol)(new SimpleSymbol("YatayPlayer")).readResolve();
          str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DScreenshot$2 = new FString("com.google.appinventor.components.runtime.Screenshot");
@@ -978,7 +978,7 @@ public class YatayPlayer extends Form implements Runnable {
          symbol$Mnshowsystemui = (SimpleSymbol)(new SimpleSymbol("ShowSystemUI")).readResolve();
          symbol$Mnhidesystemui = (SimpleSymbol)(new SimpleSymbol("HideSystemUI")).readResolve();
          symbol$DlIsfullscreen = (SimpleSymbol)(new SimpleSymbol("$isFullScreen")).readResolve();
-         str$Mncom$Ddreamers$Dexoplayercore$DOVIDCore$2 = new FString("com.bravabex.exoplayercore.OVIDCore");
+         str$Mncom$Dbravabex$Dexoplayercore$DOVIDCore$2 = new FString("com.bravabex.exoplayercore.OVIDCore");
          symbol$Mnvideosettingsbuttonvisible = (SimpleSymbol)(new SimpleSymbol("VideoSettingsButtonVisible")).readResolve();
          symbol$Mnusecontroller = (SimpleSymbol)(new SimpleSymbol("UseController")).readResolve();
          symbol$Mnuseartwork = (SimpleSymbol)(new SimpleSymbol("UseArtwork")).readResolve();
@@ -1020,25 +1020,25 @@ public class YatayPlayer extends Form implements Runnable {
          subtitleBackgroundColorWords[0] = -16777216;
          subtitleBackgroundColorValue = IntNum.make(subtitleBackgroundColorWords);
          symbol$Mnsubtitlebackgroundcolor = (SimpleSymbol)(new SimpleSymbol("SubtitleBackgroundColor")).readResolve();
-         symbol$Mnshuffleavailability = (SimpleSymbol)(new SimpleSymbol("ShuffleButtonVisible")).readResolve();
+         symbol$Mnshufflebuttonvisible = (SimpleSymbol)(new SimpleSymbol("ShuffleButtonVisible")).readResolve();
          symbol$Mnshowloading = (SimpleSymbol)(new SimpleSymbol("ShowLoading")).readResolve();
-         symbol$Mnrewindavailability = (SimpleSymbol)(new SimpleSymbol("RewindButtonVisible")).readResolve();
+         symbol$Mnrewindbuttonvisible = (SimpleSymbol)(new SimpleSymbol("RewindButtonVisible")).readResolve();
          symbol$Mnresizemode = (SimpleSymbol)(new SimpleSymbol("ResizeMode")).readResolve();
          symbol$Mnrepeatmode = (SimpleSymbol)(new SimpleSymbol("RepeatMode")).readResolve();
          int[] progressColorWords = new int[2];
          progressColorWords[0] = -1;
          progressColorValue = IntNum.make(progressColorWords);
          symbol$Mnprogresscolor = (SimpleSymbol)(new SimpleSymbol("ProgressColor")).readResolve();
-         symbol$Mnpreviousavailability = (SimpleSymbol)(new SimpleSymbol("PreviousButtonVisible")).readResolve();
+         symbol$Mnpreviousbuttonvisible = (SimpleSymbol)(new SimpleSymbol("PreviousButtonVisible")).readResolve();
          playbackSpeedValue = DFloNum.make(1.0D);
          symbol$Mnplaybackspeed = (SimpleSymbol)(new SimpleSymbol("PlaybackSpeed")).readResolve();
-         symbol$Mnnextavailability = (SimpleSymbol)(new SimpleSymbol("NextButtonVisible")).readResolve();
+         symbol$Mnnextbuttonvisible = (SimpleSymbol)(new SimpleSymbol("NextButtonVisible")).readResolve();
          symbol$Mnignorepadding = (SimpleSymbol)(new SimpleSymbol("IgnorePadding")).readResolve();
          symbol$Mnhideontouch = (SimpleSymbol)(new SimpleSymbol("HideOnTouch")).readResolve();
-         symbol$Mnfullscreenavailability = (SimpleSymbol)(new SimpleSymbol("FullscreenButtonVisible")).readResolve();
-         symbol$Mnfastforwardavailability = (SimpleSymbol)(new SimpleSymbol("FastForwardButtonVisible")).readResolve();
+         symbol$Mnfullscreenbuttonvisible = (SimpleSymbol)(new SimpleSymbol("FullscreenButtonVisible")).readResolve();
+         symbol$Mnfastforwardbuttonvisible = (SimpleSymbol)(new SimpleSymbol("FastForwardButtonVisible")).readResolve();
          doubleClickSeekValue = IntNum.make(10);
-         symbol$Mndoubleclickseek = (SimpleSymbol)(new SimpleSymbol("DoubleClickSeekSeconds")).readResolve();
+         symbol$Mndoubleclickseekseconds = (SimpleSymbol)(new SimpleSymbol("DoubleClickSeekSeconds")).readResolve();
          disabledThumbSizeValue = IntNum.make(0);
          symbol$Mndisabledthumbsize = (SimpleSymbol)(new SimpleSymbol("DisabledThumbSize")).readResolve();
          symbol$Mndefaultthumbnail = (SimpleSymbol)(new SimpleSymbol("DefaultThumbnail")).readResolve();
@@ -1052,7 +1052,7 @@ public class YatayPlayer extends Form implements Runnable {
          symbol$Mnanimationenabled = (SimpleSymbol)(new SimpleSymbol("AnimationEnabled")).readResolve();
          activeThumbSizeValue = IntNum.make(16);
          symbol$Mnactivethumbsize = (SimpleSymbol)(new SimpleSymbol("ActiveThumbSize")).readResolve();
-         str$Mncom$Ddreamers$Dexoplayercore$DOVIDCore = new FString("com.bravabex.exoplayercore.OVIDCore");
+         str$Mncom$Dbravabex$Dexoplayercore$DOVIDCore = new FString("com.bravabex.exoplayercore.OVIDCore");
          str$Mncom$Dgoogle$Dappinventor$Dcomponents$Druntime$DHorizontalArrangement$2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symbol$Mnwidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          arrangementSizeValue = IntNum.make(-2);
