@@ -3961,9 +3961,7 @@ class Screen2$frame extends ModuleBody
       // caller then gets a typed error instead of a raw ClassCastException. match1 rejects
       // non-Symbols first, so this path is reached only when apply1 is called directly.
       case 16:
-	Screen2 screen2;
 	Symbol symbol;
-	screen2 = $main;
 	try
 	  {
 	    symbol = (Symbol) obj;
@@ -3972,11 +3970,9 @@ class Screen2$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 	  }
-	return screen2.lookupInFormEnvironment(symbol);
+	return $main.lookupInFormEnvironment(symbol);
       case 18:
-	Screen2 screen21;
 	Symbol symbol2;
-	screen21 = $main;
 	try
 	  {
 	    symbol2 = (Symbol) obj;
@@ -3987,7 +3983,7 @@ class Screen2$frame extends ModuleBody
 	  }
 	// The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because the procedure
 	// must return an Object.
-	return screen21.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+	return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 23:
 	$main.addToFormDoAfterCreation(obj);
 	return Values.empty;
@@ -4237,9 +4233,7 @@ class Screen2$frame extends ModuleBody
       {
       // Only the key is checked. The stored value obj2 can be any object, including null.
       case 15:
-	Screen2 screen2;
 	Symbol symbol;
-	screen2 = $main;
 	try
 	  {
 	    symbol = (Symbol) obj1;
@@ -4248,14 +4242,12 @@ class Screen2$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "add-to-form-environment", 1, obj1);
 	  }
-	screen2.addToFormEnvironment(symbol, obj2);
+	$main.addToFormEnvironment(symbol, obj2);
 	return Values.empty;
       // This is the two-argument form of selector 16, which is also handled in apply1. obj2 is
       // passed as a second argument to lookupInFormEnvironment.
       case 16:
-	Screen2 screen21;
 	Symbol symbol2;
-	screen21 = $main;
 	try
 	  {
 	    symbol2 = (Symbol) obj1;
@@ -4264,11 +4256,9 @@ class Screen2$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
 	  }
-	return screen21.lookupInFormEnvironment(symbol2, obj2);
+	return $main.lookupInFormEnvironment(symbol2, obj2);
       case 19:
-	Screen2 screen22;
 	Symbol symbol3;
-	screen22 = $main;
 	try
 	  {
 	    symbol3 = (Symbol) obj1;
@@ -4277,7 +4267,7 @@ class Screen2$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
 	  }
-	screen22.addToGlobalVarEnvironment(symbol3, obj2);
+	$main.addToGlobalVarEnvironment(symbol3, obj2);
 	return Values.empty;
       // addToEvents and addToGlobalVars receive both arguments unchecked, and return nothing to
       // the caller.
@@ -4447,12 +4437,10 @@ class Screen2$frame extends ModuleBody
       // The casts run in argument order, so with several bad arguments the error names the first.
       // Any value that is not an Object[] makes obj4 fail, including a Scheme list.
       case 26:
-	Screen2 screen2;
 	Component component;
 	String str;
 	String str2;
 	Object[] argsArray;
-	screen2 = $main;
 	try
 	  {
 	    component = (Component) obj1;
@@ -4486,15 +4474,13 @@ class Screen2$frame extends ModuleBody
 	    throw new WrongType(e, "dispatchEvent", 4, obj4);
 	  }
 	// dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-	return screen2.dispatchEvent(component, str, str2, argsArray) ? Boolean.TRUE : Boolean.FALSE;
+	return $main.dispatchEvent(component, str, str2, argsArray) ? Boolean.TRUE : Boolean.FALSE;
       // Same cast sequence as selector 26, except that the third argument is read as a flag.
       case 27:
-	Screen2 screen21;
 	Component component2;
 	String str3;
 	boolean flag;
 	Object[] argsArray2;
-	screen21 = $main;
 	try
 	  {
 	    component2 = (Component) obj1;
@@ -4511,16 +4497,9 @@ class Screen2$frame extends ModuleBody
 	  {
 	    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 	  }
-	try
-	  {
-	    // Only the exact object Boolean.FALSE gives false. Every other value, including null and
-	    // any other Boolean instance or object, gives true.
-	    flag = obj3 != Boolean.FALSE;
-	  }
-	catch (ClassCastException e)
-	  {
-	    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-	  }
+	// Only the exact object Boolean.FALSE gives false. Every other value, including null and
+	// any other Boolean instance or object, gives true.
+	flag = obj3 != Boolean.FALSE;
 	try
 	  {
 	    argsArray2 = (Object[]) obj4;
@@ -4530,7 +4509,7 @@ class Screen2$frame extends ModuleBody
 	    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 	  }
 	// dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-	screen21.dispatchGenericEvent(component2, str3, flag, argsArray2);
+	$main.dispatchGenericEvent(component2, str3, flag, argsArray2);
 	return Values.empty;
       default:
 	return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
@@ -4566,8 +4545,8 @@ class Screen2$frame extends ModuleBody
 	if (! (obj3 instanceof String))
 	  return -786429;
 	callContext.value3 = obj3;
-	// For selector 26 the fourth argument is type-checked. For selector 27 it is stored without a
-	// check.
+	// For selector 26 the third argument is type-checked too. For selector 27 it is stored without
+	// a check.
 	if (! (obj4 instanceof Object[]))
 	  return -786428;
 	callContext.value4 = obj4;

@@ -94,7 +94,6 @@ public class YatayPlayer$frame extends ModuleBody {
             // Selector 4 has a one-argument form here and a two-argument form in apply2, so the
             // same name is reachable at both arities.
             case 4: {
-                YatayPlayer yatayPlayer2 = this.$main;
                 Symbol symbol;
                 try {
                     // A failed cast is rethrown as WrongType naming the Scheme procedure and
@@ -103,17 +102,16 @@ public class YatayPlayer$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return yatayPlayer2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                YatayPlayer yatayPlayer2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return yatayPlayer2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -184,35 +182,32 @@ public class YatayPlayer$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                YatayPlayer yatayPlayer2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                yatayPlayer2.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 4: {
-                YatayPlayer yatayPlayer3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return yatayPlayer3.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 7: {
-                YatayPlayer yatayPlayer4 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                yatayPlayer4.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 8:
@@ -284,22 +279,21 @@ public class YatayPlayer$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14: {
-                YatayPlayer yatayPlayer2 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
@@ -309,31 +303,30 @@ public class YatayPlayer$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
-                return yatayPlayer2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                YatayPlayer yatayPlayer3 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
                 }
                 // Scheme truthiness: anything but #f counts as true
-                boolean z = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
                 }
-                yatayPlayer3.dispatchGenericEvent(component2, str3, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
@@ -343,8 +336,8 @@ public class YatayPlayer$frame extends ModuleBody {
 
     /**
      * For 14 and 15 the codes -786431 to -786428 reject arguments 1 to 4 respectively, and each
-     * value is saved only once its check passes. These checks test different types from the casts
-     * in apply4, so the two must be edited together.
+     * value is saved only once its check passes. These checks test the types that apply4 casts to,
+     * so the two must be edited together.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
