@@ -2983,8 +2983,8 @@ public class Screen3 extends Form implements Runnable {
             SimpleSymbol symbol1 = VIDEOS_ANNENINADINA_GLOBAL;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://media.example/b/1");
-            // 1 + 6×4 + 2×1 = 27 elements. This is the same length as the list at 350, where the
-            // 27 entries run from 1 up to 27.
+            // 1 + 6×4 + 2×1 = 27 elements. This is the same length as the titles list of
+            // VIDEO_TITLE_ANNENINADINA_GLOBAL, where the 27 entries run from 1 up to 27.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                     "https://media.example/b/2",
                     "https://media.example/b/3",
@@ -3062,8 +3062,8 @@ public class Screen3 extends Form implements Runnable {
             SimpleSymbol symbol1 = COVER_KAYIPSEF_GLOBAL;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/e/1.png");
-            // 1 + 2×4 = 9 image entries. The list built at 499 has the same entries in the same
-            // order.
+            // 1 + 2×4 = 9 image entries. The list built for VIDEO_COVER_GLOBAL has the same entries
+            // in the same order.
             LList.chain4(LList.chain4(pair,
                     "https://images.example/e/2.jpg",
                     "https://images.example/e/3.jpg",
@@ -3082,8 +3082,9 @@ public class Screen3 extends Form implements Runnable {
             SimpleSymbol symbol1 = COVER_KACAKMILYAR_GLOBAL;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/f/1.png");
-            // 1 + 2×4 + 3×1 = 12 entries. This is the same count as the titles list at 330, where
-            // the last entry is a Final title instead of a 12th numbered one.
+            // 1 + 2×4 + 3×1 = 12 entries. This is the same count as the titles list of
+            // VIDEO_TITLE_KACAKMILYAR_GLOBAL, where the last entry is a Final title instead of a 12th
+            // numbered one.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "https://images.example/f/2.png",
                     "https://images.example/f/3.png", "https://images.example/f/4.png",
                     "https://images.example/f/5.png"), "https://images.example/f/6.png",
@@ -3099,8 +3100,8 @@ public class Screen3 extends Form implements Runnable {
             SimpleSymbol symbol1 = COVER_GOLKRALI_GLOBAL;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/g/1.png");
-            // 1 + 3×4 + 2×1 = 15 entries. This is the same count as the titles list at 396, where
-            // the 15th entry is the FİNAL title.
+            // 1 + 3×4 + 2×1 = 15 entries. This is the same count as the titles list of
+            // VIDEO_TITLE_GOLKRALI_GLOBAL, where the 15th entry is the FİNAL title.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "https://images.example/g/2.png",
                     "https://images.example/g/3.png", "https://images.example/g/4.png",
                     "https://images.example/g/5.png"), "https://images.example/g/6.png",
@@ -3119,7 +3120,7 @@ public class Screen3 extends Form implements Runnable {
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Kay\u0131p \u015eef 1.B\u00f6l\u00fcm");
             // 1 + 2×4 = 9 titles: eight numbered ones and a Final entry. This matches the 9
-            // entries at 227, 266 and 471.
+            // entries of VIDEOS_KAYIPSEF_GLOBAL, COVER_KAYIPSEF_GLOBAL and VIDEO_URL_GLOBAL.
             LList.chain4(LList.chain4(pair, "Kay\u0131p \u015eef 2.B\u00f6l\u00fcm",
                     "Kay\u0131p \u015eef 3.B\u00f6l\u00fcm", "Kay\u0131p \u015eef 4.B\u00f6l\u00fcm",
                     "Kay\u0131p \u015eef 5.B\u00f6l\u00fcm"), "Kay\u0131p \u015eef 6.B\u00f6l\u00fcm",
@@ -3179,7 +3180,8 @@ public class Screen3 extends Form implements Runnable {
             SimpleSymbol symbol1 = COVER_ANNENINADINA_GLOBAL;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/h/1.png");
-            // 1 + 6×4 + 2×1 = 27 image entries, the same count as the titles at 350.
+            // 1 + 6×4 + 2×1 = 27 image entries, the same count as the titles of
+            // VIDEO_TITLE_ANNENINADINA_GLOBAL.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                     "https://images.example/h/2.png", "https://images.example/h/3.png",
                     "https://images.example/h/4.png", "https://images.example/h/5.png"),
@@ -3316,8 +3318,8 @@ public class Screen3 extends Form implements Runnable {
             SimpleSymbol symbol1 = VIDEO_COVER_GLOBAL;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/e/1.png");
-            // 1 + 2×4 = 9 entries. They are the same entries as the list at 266, but this list is
-            // a separate value bound to VIDEO_COVER_GLOBAL.
+            // 1 + 2×4 = 9 entries. They are the same entries as the COVER_KAYIPSEF_GLOBAL list, but
+            // this list is a separate value bound to VIDEO_COVER_GLOBAL.
             LList.chain4(LList.chain4(pair,
                     "https://images.example/e/2.jpg",
                     "https://images.example/e/3.jpg",
@@ -3404,7 +3406,7 @@ public class Screen3 extends Form implements Runnable {
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This component is placed inside VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, which is
-            // declared at 573. A parent must always be declared before its children, so these
+            // declared just above. A parent must always be declared before its children, so these
             // blocks cannot be reordered freely.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3_NAME, lambda$Fn35), consumer);
         } else {
@@ -3413,9 +3415,9 @@ public class Screen3 extends Form implements Runnable {
         Card_View = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The nesting here is VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, then
-            // VERTICAL_ARRANGEMENT3_NAME, then CARD_VIEW_NAME, then IMAGE1_NAME. At 597 and 621 two
-            // more children of VERTICAL_ARRANGEMENT3_NAME follow, and LOADING_LAYOUT_NAME has three
-            // children of its own from 603 to 615.
+            // VERTICAL_ARRANGEMENT3_NAME, then CARD_VIEW_NAME, then IMAGE1_NAME. Two more children
+            // of VERTICAL_ARRANGEMENT3_NAME follow, LOADING_LAYOUT_NAME and HOME_LAYOUT_NAME, and
+            // LOADING_LAYOUT_NAME has three children of its own.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_NAME, CARD_VIEW_CLASS, CARD_VIEW_NAME, lambda$Fn37), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT3_NAME, CARD_VIEW_CLASS_AGAIN, CARD_VIEW_NAME, lambda$Fn38);
@@ -3458,8 +3460,8 @@ public class Screen3 extends Form implements Runnable {
         }
         Card_View1_2x_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This component is also placed in VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME. Its child at
-            // 633 must come after it.
+            // This component is also placed in VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME. Its child
+            // BILDIRIM_COPY_COPY_NAME must come after it.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, ELEVATED_CARD_VIEW_CLASS, CARD_VIEW1_2X_COPY_NAME, lambda$Fn51), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, ELEVATED_CARD_VIEW_CLASS_AGAIN, CARD_VIEW1_2X_COPY_NAME, lambda$Fn52);
@@ -3529,8 +3531,8 @@ public class Screen3 extends Form implements Runnable {
             addToComponents(symbol, SPREADSHEET1_CLASS_AGAIN, SPREADSHEET1_NAME, lambda$Fn62);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The three spreadsheet components share the event symbol GOT_COLUMNS_EVENT at 699, 716
-            // and 756. Each has its own handler symbol (SPREADSHEET1_GOT_COLUMNS_HANDLER,
+            // The three spreadsheet components share the event symbol GOT_COLUMNS_EVENT. Each has
+            // its own handler symbol (SPREADSHEET1_GOT_COLUMNS_HANDLER,
             // SPREADSHEET2_GOT_COLUMNS_HANDLER, SPREADSHEET3_GOT_COLUMNS_HANDLER), so each has a
             // separate GotColumns handler.
             runtime.addToCurrentFormEnvironment(SPREADSHEET1_GOT_COLUMNS_HANDLER, Spreadsheet1$GotColumns);
@@ -3988,10 +3990,6 @@ public class Screen3 extends Form implements Runnable {
      */
     static String loadingLogoUrl() { return "https://i.ibb.co/Fk3SkQLZ/loading-logo.png"; }
 
-    /*
-    /**
-     * Screen form whose setup methods apply designer properties to named components. Its one event
-     */
     // Each component's designer properties come in two identical setup methods.
     static Object setUpHeaderCard() throws Throwable {
         // Both setup methods in each pair must list the same properties in the same order. An edit to
