@@ -32,19 +32,19 @@ public class Screen3$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen3.makeMediumLinkList();
+        return Screen3.makeGolKraliLinkList();
       case 20:
-        return Screen3.makeLongLinkList();
+        return Screen3.makeAnneLinkList();
       case 21:
-        return Screen3.makeShortLinkList();
+        return Screen3.makeSefLinkList();
       case 22:
-        return Screen3.makeDriveList();
+        return Screen3.makeKacakLinkList();
       case 23:
-        return Screen3.makeTiktokImageList();
+        return Screen3.makeSefImageList();
       case 24:
-        return Screen3.makeNumberedImageList();
+        return Screen3.makeKacakImageList();
       case 25:
-        return Screen3.makeNumberedImageList2();
+        return Screen3.makeGolKraliImageList();
       case 26:
         return Screen3.makeSefChapterList();
       case 27:
@@ -52,21 +52,21 @@ public class Screen3$frame extends ModuleBody {
       case 28:
         return Screen3.makeAnneChapterList();
       case 29:
-        return Screen3.makeBlmImageList();
+        return Screen3.makeAnneImageList();
       case 30:
         return Screen3.makeGolKraliChapterList();
       case 31:
-        return Screen3.makeEmptyList1();
+        return Screen3.makeOriginalTitleList();
       case 32:
-        return Screen3.makeEmptyList2();
+        return Screen3.makeOriginalUrlList();
       case 33:
-        return Screen3.makeEmptyList3();
+        return Screen3.makeNewTitleList();
       case 34:
-        return Screen3.makeEmptyList4();
+        return Screen3.makeNewUrlList();
       case 35:
-        return Screen3.makeEmptyList5();
+        return Screen3.makeOriginalImageList();
       case 36:
-        return Screen3.makeEmptyList6();
+        return Screen3.makeNewImageList();
       case 37:
         return Screen3.loadingLogoUrl();
       case 38:
@@ -112,9 +112,9 @@ public class Screen3$frame extends ModuleBody {
       case 58:
         return Screen3.setUpFixedSizeComponentAlt();
       case 59:
-        return Screen3.setUpContentArrangement();
+        return Screen3.setUpLoadingLayout();
       case 60:
-        return Screen3.setUpContentArrangementAlt();
+        return Screen3.setUpLoadingLayoutAlt();
       case 61:
         return Screen3.setUpIndicator();
       case 62:
@@ -128,9 +128,9 @@ public class Screen3$frame extends ModuleBody {
       case 66:
         return Screen3.setUpLoadingLabelAlt();
       case 67:
-        return Screen3.setUpLoadingPanel();
+        return Screen3.setUpHomeLayout();
       case 68:
-        return Screen3.setUpLoadingPanelAlt();
+        return Screen3.setUpHomeLayoutAlt();
       case 69:
         return Screen3.setUpHiddenCard();
       case 70:

@@ -3626,7 +3626,7 @@ public class Screen3 extends Form implements Runnable {
      * callers never share list cells between calls.
      */
     // Each of these builds a YAIL list of download links through the runtime's "make a list" primitive.
-    static Object makeMediumLinkList() throws Throwable {
+    static Object makeGolKraliLinkList() throws Throwable {
         // Builds a 15-item list: 1 head, then 3 chain4 calls adding 12, then 2 chain1 calls adding
         // 2. Adding an item means extending the tail chain and keeping the head as the value
         // passed on.
@@ -3657,8 +3657,8 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, VIDEOS_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
     }
 
-    static Object makeLongLinkList() throws Throwable {
-        // Same construction as the medium list, only longer. The result is whatever the
+    static Object makeAnneLinkList() throws Throwable {
+        // Same construction as the Gol Kralı list, only longer. The result is whatever the
         // make-a-list primitive returns for these cells.
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The head pair here is also kept as the list's identity, so it must stay the argument
@@ -3699,7 +3699,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, VIDEOS_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
     }
 
-    static Object makeShortLinkList() throws Throwable {
+    static Object makeSefLinkList() throws Throwable {
         // This is the smallest of the three lists. Callers that index into it should stay within
         // 1..9, since YAIL lists are one-based.
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -3732,7 +3732,7 @@ public class Screen3 extends Form implements Runnable {
      * Builds a twelve-element list of download links in a fixed order. Callers that pick an item
      * by index depend on this order, so inserting an entry shifts every item after it.
      */
-    static Object makeDriveList() throws Throwable {
+    static Object makeKacakLinkList() throws Throwable {
     ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         // head and tail start on the same one-element pair. Each chain call links new pairs after
@@ -3765,7 +3765,7 @@ public class Screen3 extends Form implements Runnable {
      * Builds a nine-element image list: one list1, one chain4 and four chain1 calls. The order is
      * the display order, which is not the order of the numbers inside the file names.
      */
-    static Object makeTiktokImageList() throws Throwable {
+    static Object makeSefImageList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/gL7Ls5qr/imgi-29-o4s0z-Ge9-AAAw-AKWmw-Eig-IHIBLPvqri-Yi-ABBBDI-tplv-tiktokx-origin.png");
@@ -3785,7 +3785,7 @@ public class Screen3 extends Form implements Runnable {
      * Builds a twelve-element image list, with eleven numbered images followed by a final image.
      * Keep its length equal to that of any list it is matched against by index.
      */
-    static Object makeNumberedImageList() throws Throwable {
+    static Object makeKacakImageList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/zhzwBTkb/1.png");
@@ -3811,7 +3811,7 @@ public class Screen3 extends Form implements Runnable {
      * Builds a fifteen-element image list numbered 1 to 15 in order. Three chain4 calls add twelve
      * items, which with the first and the last two makes fifteen.
      */
-    static Object makeNumberedImageList2() throws Throwable {
+    static Object makeGolKraliImageList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/6cdTXTgd/1.png");
@@ -3899,7 +3899,7 @@ public class Screen3 extends Form implements Runnable {
      * Builds twenty-seven image links, matching the twenty-seven titles above in count. The last
      * link differs in name from the others but still occupies position 27.
      */
-    static Object makeBlmImageList() throws Throwable {
+    static Object makeAnneImageList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/ZbSW8k9/B-L-M-1.png");
@@ -3947,7 +3947,7 @@ public class Screen3 extends Form implements Runnable {
         LList.chain1(tail, "Gol Kral\u0131 F\u0130NAL");
         return runtime.callYailPrimitive(m, head, VIDEO_TITLE_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
     }
-    static Object makeEmptyList1() throws Throwable {
+    static Object makeOriginalTitleList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
 
         // An empty argument list passes LList.Empty for both the arguments and the source
@@ -3956,30 +3956,30 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
     }
     /**
-     * This method and the four below behave the same as makeEmptyList1: each returns a new empty
-     * list on every call.
+     * This method and the four below behave the same as makeOriginalTitleList: each returns a
+     * new empty list on every call.
      */
-    static Object makeEmptyList2() throws Throwable {
+    static Object makeOriginalUrlList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
 
         return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
     }
-    static Object makeEmptyList3() throws Throwable {
+    static Object makeNewTitleList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
 
         return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
     }
-    static Object makeEmptyList4() throws Throwable {
+    static Object makeNewUrlList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
 
         return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
     }
-    static Object makeEmptyList5() throws Throwable {
+    static Object makeOriginalImageList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
 
         return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
     }
-    static Object makeEmptyList6() throws Throwable {
+    static Object makeNewImageList() throws Throwable {
         ModuleMethod m = runtime.make$Mnyail$Mnlist; 
 
         return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
@@ -4029,7 +4029,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, NUM_135, TYPE_NUMBER);
     }
     
-    static Object setUpContentArrangement() throws Throwable {
+    static Object setUpLoadingLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, ALIGN_HORIZONTAL_PROPERTY, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, ALIGN_VERTICAL_PROPERTY, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, BACKGROUND_COLOR_PROPERTY, COLOR_NONE, TYPE_NUMBER);
@@ -4039,7 +4039,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     }
     
-    static Object setUpContentArrangementAlt() throws Throwable {
+    static Object setUpLoadingLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, ALIGN_HORIZONTAL_PROPERTY, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, ALIGN_VERTICAL_PROPERTY, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, BACKGROUND_COLOR_PROPERTY, COLOR_NONE, TYPE_NUMBER);
@@ -4089,14 +4089,14 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     }
     
-    static Object setUpLoadingPanel() throws Throwable {
+    static Object setUpHomeLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
         // Home_Layout starts hidden. Clock1.Timer shows it once the episodes are loaded.
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     }
     
-    static Object setUpLoadingPanelAlt() throws Throwable {
+    static Object setUpHomeLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
