@@ -2884,8 +2884,7 @@ public class Screen3 extends Form implements Runnable {
         } catch (Throwable th2) {
             th = th2;
         }
-        Throwable $ex = th;
-        ModuleBody.runCleanup($ctx, $ex, $result);
+        ModuleBody.runCleanup($ctx, th, $result);
     }
 
     // Rethrows any throwable without declaring it.
@@ -2947,8 +2946,6 @@ public class Screen3 extends Form implements Runnable {
 
         // Global variables
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEOS_GOLKRALI_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // LList.list1 makes a one-element list. Each chainN call appends N more elements after
             // the pair it is given and returns the new tail, so the nested calls all extend this
             // same list, and their return value is not needed. Here that gives 1 + 3×4 + 2×1 = 15
@@ -2972,16 +2969,14 @@ public class Screen3 extends Form implements Runnable {
             // make$Mnyail$Mnlist is called through callYailPrimitive with the element list, the
             // type list from VIDEOS_GOLKRALI_ITEM_TYPES and a description used in messages. The
             // resulting list becomes the value of global VIDEOS_GOLKRALI_GLOBAL.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEOS_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEOS_GOLKRALI_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
         } else {
             // The queued builder lambda$Fn2 has to produce the same value as the REPL branch
             // above, or the two modes would start with different data.
             addToGlobalVars(VIDEOS_GOLKRALI_GLOBAL, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEOS_ANNENINADINA_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://media.example/b/1");
             // 1 + 6×4 + 2×1 = 27 elements. This is the same length as the titles list of
             // VIDEO_TITLE_ANNENINADINA_GLOBAL, where the 27 entries run from 1 up to 27.
@@ -3012,14 +3007,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://media.example/b/25"),
                     "https://media.example/b/26"),
                     "https://media.example/b/27");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEOS_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEOS_ANNENINADINA_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEOS_ANNENINADINA_GLOBAL, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEOS_KAYIPSEF_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://media.example/c/1");
             // 1 + 2×4 = 9 elements.
             LList.chain4(LList.chain4(pair,
@@ -3031,14 +3024,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://media.example/c/7",
                     "https://media.example/c/8",
                     "https://media.example/c/9");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEOS_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEOS_KAYIPSEF_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEOS_KAYIPSEF_GLOBAL, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEOS_KACAKMILYAR_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://media.example/d/1");
             // 1 + 2×4 + 3×1 = 12 elements.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -3053,14 +3044,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://media.example/d/10"),
                     "https://media.example/d/11"),
                     "https://media.example/d/12");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEOS_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEOS_KACAKMILYAR_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEOS_KACAKMILYAR_GLOBAL, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = COVER_KAYIPSEF_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/e/1.png");
             // 1 + 2×4 = 9 image entries. The list built for VIDEO_COVER_GLOBAL has the same entries
             // in the same order.
@@ -3073,14 +3062,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/e/7.jpg",
                     "https://images.example/e/8.jpg",
                     "https://images.example/e/9.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, COVER_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COVER_KAYIPSEF_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, COVER_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(COVER_KAYIPSEF_GLOBAL, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = COVER_KACAKMILYAR_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/f/1.png");
             // 1 + 2×4 + 3×1 = 12 entries. This is the same count as the titles list of
             // VIDEO_TITLE_KACAKMILYAR_GLOBAL, where the last entry is a Final title instead of a 12th
@@ -3091,14 +3078,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/f/7.png", "https://images.example/f/8.png",
                     "https://images.example/f/9.png"), "https://images.example/f/10.png"),
                     "https://images.example/f/11.png"), "https://images.example/f/12.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, COVER_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COVER_KACAKMILYAR_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, COVER_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(COVER_KACAKMILYAR_GLOBAL, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = COVER_GOLKRALI_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/g/1.png");
             // 1 + 3×4 + 2×1 = 15 entries. This is the same count as the titles list of
             // VIDEO_TITLE_GOLKRALI_GLOBAL, where the 15th entry is the FİNAL title.
@@ -3110,14 +3095,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/g/11.png", "https://images.example/g/12.png",
                     "https://images.example/g/13.png"), "https://images.example/g/14.png"),
                     "https://images.example/g/15.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, COVER_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COVER_GOLKRALI_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, COVER_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(COVER_GOLKRALI_GLOBAL, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_TITLE_KAYIPSEF_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Kay\u0131p \u015eef 1.B\u00f6l\u00fcm");
             // 1 + 2×4 = 9 titles: eight numbered ones and a Final entry. This matches the 9
             // entries of VIDEOS_KAYIPSEF_GLOBAL, COVER_KAYIPSEF_GLOBAL and VIDEO_URL_GLOBAL.
@@ -3126,14 +3109,12 @@ public class Screen3 extends Form implements Runnable {
                     "Kay\u0131p \u015eef 5.B\u00f6l\u00fcm"), "Kay\u0131p \u015eef 6.B\u00f6l\u00fcm",
                     "Kay\u0131p \u015eef 7.B\u00f6l\u00fcm", "Kay\u0131p \u015eef 8.B\u00f6l\u00fcm",
                     "Kay\u0131p \u015eef Final");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_TITLE_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_TITLE_KAYIPSEF_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_TITLE_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_TITLE_KAYIPSEF_GLOBAL, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_TITLE_KACAKMILYAR_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Ka\u00e7ak Milyarder Gelinim Oldu 1.B\u00f6l\u00fcm");
             // 1 + 2×4 + 3×1 = 12 titles. The 12th is a Final entry, not a numbered one.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -3147,14 +3128,12 @@ public class Screen3 extends Form implements Runnable {
                     "Ka\u00e7ak Milyarder Gelinim Oldu 9.B\u00f6l\u00fcm"),
                     "Ka\u00e7ak Milyarder Gelinim Oldu 10.B\u00f6l\u00fcm"),
                     "Ka\u00e7ak Milyarder Gelinim Oldu 11.B\u00f6l\u00fcm"), "Ka\u00e7ak Milyarder Gelinim Oldu Final");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_TITLE_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_TITLE_KACAKMILYAR_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_TITLE_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_TITLE_KACAKMILYAR_GLOBAL, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_TITLE_ANNENINADINA_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Annenin Adina 1.B\u00f6l\u00fcm");
             // 1 + 6×4 + 2×1 = 27 titles, numbered 1 to 27.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -3171,14 +3150,12 @@ public class Screen3 extends Form implements Runnable {
                     "Annenin Adina 22.B\u00f6l\u00fcm", "Annenin Adina 23.B\u00f6l\u00fcm",
                     "Annenin Adina 24.B\u00f6l\u00fcm", "Annenin Adina 25.B\u00f6l\u00fcm"),
                     "Annenin Adina 26.B\u00f6l\u00fcm"), "Annenin Adina 27.B\u00f6l\u00fcm");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_TITLE_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_TITLE_ANNENINADINA_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_TITLE_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_TITLE_ANNENINADINA_GLOBAL, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = COVER_ANNENINADINA_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/h/1.png");
             // 1 + 6×4 + 2×1 = 27 image entries, the same count as the titles of
             // VIDEO_TITLE_ANNENINADINA_GLOBAL.
@@ -3196,14 +3173,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/h/22.png", "https://images.example/h/23.png",
                     "https://images.example/h/24.png", "https://images.example/h/25.png"),
                     "https://images.example/h/26.png"), "https://images.example/h/27.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, COVER_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COVER_ANNENINADINA_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, COVER_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(COVER_ANNENINADINA_GLOBAL, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_TITLE_GOLKRALI_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Gol Kral\u0131 1.B\u00f6l\u00fcm");
             // 1 + 3×4 + 2×1 = 15 titles.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Gol Kral\u0131 2.B\u00f6l\u00fcm",
@@ -3214,8 +3189,8 @@ public class Screen3 extends Form implements Runnable {
                     "Gol Kral\u0131 11.B\u00f6l\u00fcm", "Gol Kral\u0131 12.B\u00f6l\u00fcm",
                     "Gol Kral\u0131 13.B\u00f6l\u00fcm"), "Gol Kral\u0131 14.B\u00f6l\u00fcm"),
                     "Gol Kral\u0131 F\u0130NAL");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_TITLE_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_TITLE_GOLKRALI_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_TITLE_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_TITLE_GOLKRALI_GLOBAL, lambda$Fn13);
         }
@@ -3284,8 +3259,6 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(INTERNETT_GLOBAL, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_URL_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://storage.example/videos/1.mp4");
             // 1 + 2×4 = 9 entries. Only the first three differ from one another; the other six all
             // repeat the same address.
@@ -3298,8 +3271,8 @@ public class Screen3 extends Form implements Runnable {
                     "https://storage.example/videos/soon.mp4",
                     "https://storage.example/videos/soon.mp4",
                     "https://storage.example/videos/soon.mp4");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_URL_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_URL_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_URL_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_URL_GLOBAL, lambda$Fn25);
         }
@@ -3315,8 +3288,6 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(LOAD_GLOBAL, lambda$Fn27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_COVER_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/e/1.png");
             // 1 + 2×4 = 9 entries. They are the same entries as the COVER_KAYIPSEF_GLOBAL list, but
             // this list is a separate value bound to VIDEO_COVER_GLOBAL.
@@ -3329,48 +3300,38 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/e/7.jpg",
                     "https://images.example/e/8.jpg",
                     "https://images.example/e/9.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_COVER_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_COVER_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_COVER_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_COVER_GLOBAL, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_SUBTITLE_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("");
             // 1 + 2×4 = 9 elements, all empty strings.
             LList.chain4(LList.chain4(pair, "", "", "", ""), "", "", "", "");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_SUBTITLE_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_SUBTITLE_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_SUBTITLE_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_SUBTITLE_GLOBAL, lambda$Fn29);
         }
 
         // Form properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = APP_ID_PROPERTY;
-            SimpleSymbol symbol2 = TYPE_TEXT;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol1, "YOUR_APP_ID", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, APP_NAME_PROPERTY, "movim", symbol2);
-            SimpleSymbol symbol3 = BACKGROUND_COLOR_PROPERTY;
-            IntNum num = SCREEN_BACKGROUND_COLOR;
-            SimpleSymbol symbol4 = TYPE_NUMBER;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, MIN_SDK_PROPERTY, NUM_23, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, RECEIVE_SHARED_TEXT_PROPERTY, "none", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, SCREEN_ORIENTATION_PROPERTY, "portrait", symbol2);
-            SimpleSymbol symbol5 = SHOW_LISTS_AS_JSON_PROPERTY;
-            Boolean b = Boolean.TRUE;
-            SimpleSymbol symbol6 = TYPE_BOOLEAN;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol5, b, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, TITLE_PROPERTY, "Screen3", symbol2);
+            runtime.setAndCoerceProperty$Ex(symbol, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(symbol, APP_NAME_PROPERTY, "movim", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(symbol, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(symbol, MIN_SDK_PROPERTY, NUM_23, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(symbol, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(symbol, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(symbol, SCREEN_ORIENTATION_PROPERTY, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(symbol, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(symbol, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(symbol, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(symbol, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(symbol, TITLE_PROPERTY, "Screen3", TYPE_TEXT);
             // Only the last property call's result is written to the consumer. The earlier results
             // are dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, symbol6), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn30));
         }
@@ -3630,7 +3591,6 @@ public class Screen3 extends Form implements Runnable {
         // Builds a 15-item list: 1 head, then 3 chain4 calls adding 12, then 2 chain1 calls adding
         // 2. Adding an item means extending the tail chain and keeping the head as the value
         // passed on.
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The head pair made here is the value later handed to the runtime. The chain calls below
         // mutate its tail in place, and their return values are deliberately discarded.
         Pair pair = LList.list1("https://drive.usercontent.google.com/download?id=FILE_ID_01&export=download&authuser=0&confirm=t&uuid=UUID_01&at=TOKEN_01");
@@ -3654,13 +3614,12 @@ public class Screen3 extends Form implements Runnable {
                 "https://drive.usercontent.google.com/download?id=FILE_ID_15&export=download&authuser=0&confirm=t&uuid=UUID_15&at=TOKEN_15");
         // Passing the head pair hands over all 15 links, because the chain calls only extend the
         // tail and never replace it. The list position ties any runtime error to this block.
-        return runtime.callYailPrimitive(method, pair, VIDEOS_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
     }
 
     static Object makeAnneLinkList() throws Throwable {
         // Same construction as the Gol Kralı list, only longer. The result is whatever the
         // make-a-list primitive returns for these cells.
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The head pair here is also kept as the list's identity, so it must stay the argument
         // passed to callYailPrimitive.
         Pair pair = LList.list1("https://drive.usercontent.google.com/download?id=FILE_ID_16&export=download&authuser=0&confirm=t&uuid=UUID_16&at=TOKEN_16");
@@ -3696,13 +3655,12 @@ public class Screen3 extends Form implements Runnable {
                 "https://drive.usercontent.google.com/download?id=FILE_ID_46&export=download&authuser=0&confirm=t&uuid=UUID_46&at=TOKEN_46");
         // The head pair is still the first cell, so the whole 27-item list reaches the make-a-list
         // primitive. Its source position is VIDEOS_ANNENINADINA_ITEM_TYPES_AGAIN.
-        return runtime.callYailPrimitive(method, pair, VIDEOS_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
     }
 
     static Object makeSefLinkList() throws Throwable {
         // This is the smallest of the three lists. Callers that index into it should stay within
         // 1..9, since YAIL lists are one-based.
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // Same head-pair rule as the builders above: only the tail is extended, and the head goes
         // to the runtime.
         Pair pair = LList.list1("https://drive.usercontent.google.com/download?id=FILE_ID_47&export=download&authuser=0&confirm=t&uuid=UUID_47&at=TOKEN_47");
@@ -3720,7 +3678,7 @@ public class Screen3 extends Form implements Runnable {
         // Reports errors against VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN. Each of the three builders uses
         // its own position constant, so they stay distinguishable when the runtime reports an
         // error.
-        return runtime.callYailPrimitive(method, pair, VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
     }
 
     /*
@@ -3733,7 +3691,6 @@ public class Screen3 extends Form implements Runnable {
      * by index depend on this order, so inserting an entry shifts every item after it.
      */
     static Object makeKacakLinkList() throws Throwable {
-    ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         // head and tail start on the same one-element pair. Each chain call links new pairs after
         // tail and returns the new last pair, so tail must be reassigned every time or later items
@@ -3759,14 +3716,13 @@ public class Screen3 extends Form implements Runnable {
         LList.chain1(tail, "https://drive.usercontent.google.com/download?id=1qptZPy_Q0PxDs9eIlzzBf0VtlPFkgnW0&export=download&authuser=0&confirm=t&uuid=e8dc04cd-551a-4c83-9c26-11c57b54000c&at=AN8xHoo8Uaxx1sL3TgbqmUgMBapj:1752870845196");
         // The result of the last chain1 is dropped because nothing is appended after it; head
         // already reaches every link through the chained tails.
-        return runtime.callYailPrimitive(m, head, VIDEOS_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEOS_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds a nine-element image list: one list1, one chain4 and four chain1 calls. The order is
      * the display order, which is not the order of the numbers inside the file names.
      */
     static Object makeSefImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/gL7Ls5qr/imgi-29-o4s0z-Ge9-AAAw-AKWmw-Eig-IHIBLPvqri-Yi-ABBBDI-tplv-tiktokx-origin.png");
 
@@ -3779,14 +3735,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "https://i.ibb.co/b5kg1ydk/imgi-71-o-Uw-EADve-BNKQLDAe-Ea11rgf-GAIj-Egd-AETBmj-IA-tplv-photomode-zoomcover-720-720.jpg");
 
         LList.chain1(tail, "https://i.ibb.co/B20CcwXS/imgi-70-os-Cv-Al-IUUFCAACEAIo-EDlsf-MQA0egtq-JBUgm-XV-tplv-photomode-zoomcover-720-720.jpg");
-        return runtime.callYailPrimitive(m, head, COVER_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, COVER_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds a twelve-element image list, with eleven numbered images followed by a final image.
      * Keep its length equal to that of any list it is matched against by index.
      */
     static Object makeKacakImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/zhzwBTkb/1.png");
 
@@ -3805,14 +3760,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "https://i.ibb.co/c94g27B/11.png");
 
         LList.chain1(tail, "https://i.ibb.co/BSfWF9H/FinalB.png");
-        return runtime.callYailPrimitive(m, head, COVER_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, COVER_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds a fifteen-element image list numbered 1 to 15 in order. Three chain4 calls add twelve
      * items, which with the first and the last two makes fifteen.
      */
     static Object makeGolKraliImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/6cdTXTgd/1.png");
 
@@ -3825,10 +3779,9 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "https://i.ibb.co/39sgLNm6/14.png");
 
         LList.chain1(tail, "https://i.ibb.co/PZNZ8SsR/15.png");
-        return runtime.callYailPrimitive(m, head, COVER_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, COVER_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
     }
     static Object makeSefChapterList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("Kay\u0131p \u015eef 1.B\u00f6l\u00fcm");
 
@@ -3841,14 +3794,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "Kay\u0131p \u015eef 8.B\u00f6l\u00fcm");
 
         LList.chain1(tail, "Kay\u0131p \u015eef Final");
-        return runtime.callYailPrimitive(m, head, VIDEO_TITLE_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEO_TITLE_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds twelve chapter titles: eleven numbered ones and then a final one. The count is 1 + 4
      * + 6 + 1.
      */
     static Object makeKacakChapterList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("Ka\u00e7ak Milyarder Gelinim Oldu 1.B\u00f6l\u00fcm");
 
@@ -3867,14 +3819,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "Ka\u00e7ak Milyarder Gelinim Oldu 11.B\u00f6l\u00fcm");
 
         LList.chain1(tail, "Ka\u00e7ak Milyarder Gelinim Oldu Final");
-        return runtime.callYailPrimitive(m, head, VIDEO_TITLE_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEO_TITLE_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds twenty-seven chapter titles numbered 1 to 27, with no separate final entry. The count
      * is 1 + 6×4 + 2. This title uses plain ASCII letters only.
      */
     static Object makeAnneChapterList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("Annenin Adina 1.B\u00f6l\u00fcm");
 
@@ -3893,14 +3844,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "Annenin Adina 26.B\u00f6l\u00fcm");
 
         LList.chain1(tail, "Annenin Adina 27.B\u00f6l\u00fcm");
-        return runtime.callYailPrimitive(m, head, VIDEO_TITLE_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEO_TITLE_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds twenty-seven image links, matching the twenty-seven titles above in count. The last
      * link differs in name from the others but still occupies position 27.
      */
     static Object makeAnneImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/ZbSW8k9/B-L-M-1.png");
 
@@ -3919,14 +3869,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "https://i.ibb.co/67V1ddjB/B-L-M-26.png");
 
         LList.chain1(tail, "https://i.ibb.co/Mypm4kxJ/B-L-M-27-F-NAL.png");
-        return runtime.callYailPrimitive(m, head, COVER_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, COVER_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds fifteen chapter titles: fourteen numbered ones and then a final one. The count is 1 +
      * 8 + 5 + 1.
      */
     static Object makeGolKraliChapterList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("Gol Kral\u0131 1.B\u00f6l\u00fcm");
 
@@ -3945,44 +3894,32 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "Gol Kral\u0131 14.B\u00f6l\u00fcm");
 
         LList.chain1(tail, "Gol Kral\u0131 F\u0130NAL");
-        return runtime.callYailPrimitive(m, head, VIDEO_TITLE_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEO_TITLE_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
     }
     static Object makeOriginalTitleList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
         // An empty argument list passes LList.Empty for both the arguments and the source
         // positions, since there are no elements to locate. The result is a list with zero
         // elements, not null.
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
     /**
      * This method and the four below behave the same as makeOriginalTitleList: each returns a
      * new empty list on every call.
      */
     static Object makeOriginalUrlList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
     static Object makeNewTitleList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
     static Object makeNewUrlList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
     static Object makeOriginalImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
     static Object makeNewImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
@@ -4237,19 +4174,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object setSpreadsheet1Credentials() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET1_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     static Object setSpreadsheet1CredentialsCopy() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET1_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     public Object Spreadsheet1$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
@@ -4257,13 +4188,12 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData(obj2);
         Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = ORIGINAL_TITLE_GLOBAL;
         // A value that is an instance of Package marks an unbound variable. It is reported as an
         // "Unbound Variable" runtime error instead of being passed on to JsonTextDecode.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1151096));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_TITLE_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1151096));
         // The column result is stored as a global first and then read back for the loop. If the
         // global is missing, the loop runs over the runtime null value.
-        return runtime.yailForEach(proc$Fn63, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(proc$Fn63, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public static Object addFirstColumnItem(Object obj) throws Throwable {
@@ -4273,19 +4203,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object setSpreadsheet2Credentials() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET2_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     static Object setSpreadsheet2CredentialsCopy() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET2_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     public Object Spreadsheet2$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
@@ -4293,9 +4217,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData(obj2);
         Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = ORIGINAL_URL_GLOBAL;
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1196150));
-        return runtime.yailForEach(proc$Fn66, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_URL_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1196150));
+        return runtime.yailForEach(proc$Fn66, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public static Object addSecondColumnItem(Object obj) throws Throwable {
@@ -4303,62 +4226,42 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object disableClock() throws Throwable {
-        SimpleSymbol simpleSymbol = CLOCK1_NAME;
-        SimpleSymbol simpleSymbol2 = TIMER_ALWAYS_FIRES_PROPERTY;
-        Boolean bool = Boolean.FALSE;
-        SimpleSymbol simpleSymbol3 = TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ENABLED_PROPERTY, bool, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL_PROPERTY, NUM_2000, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROPERTY, NUM_2000, TYPE_NUMBER);
     }
 
     static Object disableClockCopy() throws Throwable {
-        SimpleSymbol simpleSymbol = CLOCK1_NAME;
-        SimpleSymbol simpleSymbol2 = TIMER_ALWAYS_FIRES_PROPERTY;
-        Boolean bool = Boolean.FALSE;
-        SimpleSymbol simpleSymbol3 = TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ENABLED_PROPERTY, bool, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL_PROPERTY, NUM_2000, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROPERTY, NUM_2000, TYPE_NUMBER);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = LOADING_LAYOUT_NAME;
-        SimpleSymbol simpleSymbol2 = VISIBLE_PROPERTY;
-        Boolean bool = Boolean.FALSE;
-        SimpleSymbol simpleSymbol3 = TYPE_BOOLEAN;
         // Hide Loading_Layout before showing Home_Layout, so that only one of the two is visible
         // when the calls below run.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = HOME_LAYOUT_NAME;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
-        SimpleSymbol simpleSymbol5 = IMAGE_LIST_VIEWER1_NAME;
+        runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
         // The first call receives the component now bound to HOME_LAYOUT_NAME, which was shown
         // just above.
-        runtime.callComponentMethod(simpleSymbol5, INITIALIZE_EVENT, LList.list1(runtime.lookupInCurrentFormEnvironment(simpleSymbol4)), COMPONENT_ARGS_1269991);
+        runtime.callComponentMethod(IMAGE_LIST_VIEWER1_NAME, INITIALIZE_EVENT, LList.list1(runtime.lookupInCurrentFormEnvironment(HOME_LAYOUT_NAME)), COMPONENT_ARGS_1269991);
         // The second call always gets a fresh empty list as its middle argument, between the lists
         // held under NEW_TITLE_GLOBAL and NEW_IMAGE_GLOBAL.
-        runtime.callComponentMethod(simpleSymbol5, SET_LIST_METHOD, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_LIST_LIST_ARGS_1270196);
+        runtime.callComponentMethod(IMAGE_LIST_VIEWER1_NAME, SET_LIST_METHOD, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_LIST_LIST_ARGS_1270196);
         // Timer enabled is switched off at the end, so each time Spreadsheet3$GotColumns
         // re-enables the clock this handler runs once.
-        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object setSpreadsheet3Credentials() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET3_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     static Object setSpreadsheet3CredentialsCopy() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET3_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     public Object Spreadsheet3$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
@@ -4366,11 +4269,10 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData(obj2);
         Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = ORIGINAL_IMAGE_GLOBAL;
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1314936));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_IMAGE_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1314936));
         // Unlike the first two handlers, this one discards the loop result and returns the clock
         // property assignment.
-        runtime.yailForEach(proc$Fn71, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(proc$Fn71, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The clock is enabled only after the third sheet's columns have been collected into
         // NEW_IMAGE_GLOBAL. This makes the timer handler run after that list is filled.
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
