@@ -2629,11 +2629,11 @@ public class Screen3 extends Form implements Runnable {
                 // The creation lists are built by prepending, so reversing restores declaration
                 // order. A parent container is then created before the components placed in it.
                 // The reversed list is walked three times below, and the last walk consumes it.
-                Object reverseCTC = lists.reverse(this.components$Mnto$Mncreate);
+                Object reversedComponents = lists.reverse(this.components$Mnto$Mncreate);
                 // This global is added before any component exists, so its procedure must not need
                 // components when it is stored.
                 addToGlobalVars(THE_NULL_VALUE_SYMBOL, lambda$Fn1);
-                Object components = reverseCTC;
+                Object components = reversedComponents;
                 while (components != LList.Empty) {
                     Pair component;
                     try {
@@ -2658,11 +2658,11 @@ public class Screen3 extends Form implements Runnable {
                     // The container must already be in the form environment, either as the screen
                     // itself or as an earlier entry; otherwise the lookup fails.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object componentCreate = Invoke.make.apply2(componentType, container);
-                    Invoke.invoke.apply3(componentCreate, "setComponentName", componentName);
+                    Object newComponent = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(newComponent, "setComponentName", componentName);
                     // The component is stored in a field named after it and also in the form
                     // environment. The final loop reads it back through that field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentCreate);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, newComponent);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2671,7 +2671,7 @@ public class Screen3 extends Form implements Runnable {
                         // after earlier components were already created.
                         throw new WrongType(e2, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, componentCreate);
+                    addToFormEnvironment(componentSymbol, newComponent);
                     components = component.getCdr();
                 }
                 // Globals are created after all components exist, so their initializers may refer
@@ -2709,7 +2709,7 @@ public class Screen3 extends Form implements Runnable {
                     misc.force(thunk.getCar());
                     thunks = thunk.getCdr();
                 }
-                Object componentsToInit = reverseCTC;
+                Object componentsToInit = reversedComponents;
                 while (componentsToInit != LList.Empty) {
                     Pair componentToInit;
                     try {
@@ -2717,10 +2717,10 @@ public class Screen3 extends Form implements Runnable {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, componentsToInit);
                     }
-                    Object cs = componentToInit.getCar();
+                    Object componentInfo = componentToInit.getCar();
                     // The name is read but not used in this loop.
-                    lists.caddr.apply1(cs);
-                    Object initThunk = lists.cadddr.apply1(cs);
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component without an init thunk, and that component is
                     // skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -2730,18 +2730,18 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // Initialize is called only after every component has run its init thunk, so one
                 // component's Initialize sees the others fully set up.
-                while (reverseCTC != LList.Empty) {
+                while (reversedComponents != LList.Empty) {
                     Pair createdComponent;
                     try {
-                        createdComponent = (Pair) reverseCTC;
+                        createdComponent = (Pair) reversedComponents;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, reverseCTC);
+                        throw new WrongType(e6, "arg0", -2, reversedComponents);
                     }
-                    Object cs2 = createdComponent.getCar();
-                    Object componentName = lists.caddr.apply1(cs2);
-                    lists.cadddr.apply1(cs2);
+                    Object componentInfo = createdComponent.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    reverseCTC = createdComponent.getCdr();
+                    reversedComponents = createdComponent.getCdr();
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
@@ -2859,7 +2859,7 @@ public class Screen3 extends Form implements Runnable {
         Spreadsheet3$GotColumns = new ModuleMethod(frame, 94, SPREADSHEET3_GOT_COLUMNS_HANDLER, 12291);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
@@ -2914,19 +2914,19 @@ public class Screen3 extends Form implements Runnable {
         runnable.run();
         // The debug flag starts false on every run of the module body.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = SCREEN3_NAME;
+        SimpleSymbol formName = SCREEN3_NAME;
         // The form environment is named after the form symbol SCREEN3_NAME. The globals get a separate
         // environment whose name is the same text plus "-global-vars", so form members and user
         // globals are kept apart.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         // stringAppend returns an FString. The null check only guards the conversion to a Java
         // String before the environment is made.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static self-reference is cleared here. It is expected to be filled in once an
         // instance of the form exists.
         Screen3 = null;
-        form$Mnname$Mnsymbol = symbol;
+        form$Mnname$Mnsymbol = formName;
         // All four queues start empty. Every non-REPL branch below appends to one of them, so a
         // rerun of this body starts from nothing and does not add duplicates.
         events$Mnto$Mnregister = LList.Empty;
@@ -3317,21 +3317,21 @@ public class Screen3 extends Form implements Runnable {
 
         // Form properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(symbol, APP_NAME_PROPERTY, "movim", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(symbol, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(symbol, MIN_SDK_PROPERTY, NUM_23, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(symbol, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(symbol, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(symbol, SCREEN_ORIENTATION_PROPERTY, "portrait", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(symbol, TITLE_PROPERTY, "Screen3", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "movim", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, MIN_SDK_PROPERTY, NUM_23, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROPERTY, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, TITLE_PROPERTY, "Screen3", TYPE_TEXT);
             // Only the last property call's result is written to the consumer. The earlier results
             // are dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn30));
         }
@@ -3348,21 +3348,21 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
                     "Initialize");
         } else {
-            addToEvents(symbol, INITIALIZE_EVENT);
+            addToEvents(formName, INITIALIZE_EVENT);
         }
 
         // Component creation sections
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, BUTTON1_CLASS, BUTTON1_NAME, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, BUTTON1_CLASS, BUTTON1_NAME, lambda$Fn31), consumer);
         } else {
-            addToComponents(symbol, BUTTON1_CLASS_AGAIN, BUTTON1_NAME, lambda$Fn32);
+            addToComponents(formName, BUTTON1_CLASS_AGAIN, BUTTON1_NAME, lambda$Fn32);
         }
         Vertical_Arrangement2eskisistem = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, VERTICAL_ARRANGEMENT2_ESKISISTEM_CLASS, VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT2_ESKISISTEM_CLASS, VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, lambda$Fn33), consumer);
         } else {
-            addToComponents(symbol, VERTICAL_ARRANGEMENT2_ESKISISTEM_CLASS_AGAIN, VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, lambda$Fn34);
+            addToComponents(formName, VERTICAL_ARRANGEMENT2_ESKISISTEM_CLASS_AGAIN, VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, lambda$Fn34);
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3435,36 +3435,36 @@ public class Screen3 extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn55), consumer);
         } else {
-            addToComponents(symbol, VERTICAL_ARRANGEMENT1_CLASS_AGAIN, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn56);
+            addToComponents(formName, VERTICAL_ARRANGEMENT1_CLASS_AGAIN, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn56);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Passing false instead of a ModuleMethod means no property setter runs, so this
             // component keeps its default properties. The same holds for the other components
             // declared with false.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, NOTIFIER1_CLASS, NOTIFIER1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER1_CLASS, NOTIFIER1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, NOTIFIER1_CLASS_AGAIN, NOTIFIER1_NAME, Boolean.FALSE);
+            addToComponents(formName, NOTIFIER1_CLASS_AGAIN, NOTIFIER1_NAME, Boolean.FALSE);
         }
         Screenshot1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, SCREENSHOT1_CLASS, SCREENSHOT1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SCREENSHOT1_CLASS, SCREENSHOT1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, SCREENSHOT1_CLASS_AGAIN, SCREENSHOT1_NAME, Boolean.FALSE);
+            addToComponents(formName, SCREENSHOT1_CLASS_AGAIN, SCREENSHOT1_NAME, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, TINY_DB_CLASS_AGAIN, TINY_DB1_NAME, Boolean.FALSE);
+            addToComponents(formName, TINY_DB_CLASS_AGAIN, TINY_DB1_NAME, Boolean.FALSE);
         }
         ImageListViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, IMAGE_LIST_VIEWER1_CLASS, IMAGE_LIST_VIEWER1_NAME, lambda$Fn57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, IMAGE_LIST_VIEWER1_CLASS, IMAGE_LIST_VIEWER1_NAME, lambda$Fn57), consumer);
         } else {
-            addToComponents(symbol, IMAGE_LIST_VIEWER1_CLASS_AGAIN, IMAGE_LIST_VIEWER1_NAME, lambda$Fn58);
+            addToComponents(formName, IMAGE_LIST_VIEWER1_CLASS_AGAIN, IMAGE_LIST_VIEWER1_NAME, lambda$Fn58);
         }
         // The AfterPicking handler is bound only after ImageListViewer1 is declared. In queued
         // mode the event is keyed by the component symbol IMAGE_LIST_VIEWER1_NAME.
@@ -3481,15 +3481,15 @@ public class Screen3 extends Form implements Runnable {
         }
         DevYBImageLoader1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, DEV_YB_IMAGE_LOADER_CLASS, DEV_YB_IMAGE_LOADER1_NAME, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, DEV_YB_IMAGE_LOADER_CLASS, DEV_YB_IMAGE_LOADER1_NAME, lambda$Fn59), consumer);
         } else {
-            addToComponents(symbol, DEV_YB_IMAGE_LOADER_CLASS_AGAIN, DEV_YB_IMAGE_LOADER1_NAME, lambda$Fn60);
+            addToComponents(formName, DEV_YB_IMAGE_LOADER_CLASS_AGAIN, DEV_YB_IMAGE_LOADER1_NAME, lambda$Fn60);
         }
         Spreadsheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, SPREADSHEET1_CLASS, SPREADSHEET1_NAME, lambda$Fn61), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPREADSHEET1_CLASS, SPREADSHEET1_NAME, lambda$Fn61), consumer);
         } else {
-            addToComponents(symbol, SPREADSHEET1_CLASS_AGAIN, SPREADSHEET1_NAME, lambda$Fn62);
+            addToComponents(formName, SPREADSHEET1_CLASS_AGAIN, SPREADSHEET1_NAME, lambda$Fn62);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The three spreadsheet components share the event symbol GOT_COLUMNS_EVENT. Each has
@@ -3508,9 +3508,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Spreadsheet2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, SPREADSHEET2_CLASS, SPREADSHEET2_NAME, lambda$Fn64), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPREADSHEET2_CLASS, SPREADSHEET2_NAME, lambda$Fn64), consumer);
         } else {
-            addToComponents(symbol, SPREADSHEET2_CLASS_AGAIN, SPREADSHEET2_NAME, lambda$Fn65);
+            addToComponents(formName, SPREADSHEET2_CLASS_AGAIN, SPREADSHEET2_NAME, lambda$Fn65);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SPREADSHEET2_GOT_COLUMNS_HANDLER, Spreadsheet2$GotColumns);
@@ -3525,15 +3525,15 @@ public class Screen3 extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, WEB_CLASS, WEB1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_CLASS, WEB1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, WEB_CLASS_AGAIN, WEB1_NAME, Boolean.FALSE);
+            addToComponents(formName, WEB_CLASS_AGAIN, WEB1_NAME, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, CLOCK1_CLASS, CLOCK1_NAME, lambda$Fn67), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK1_CLASS, CLOCK1_NAME, lambda$Fn67), consumer);
         } else {
-            addToComponents(symbol, CLOCK1_CLASS_AGAIN, CLOCK1_NAME, lambda$Fn68);
+            addToComponents(formName, CLOCK1_CLASS_AGAIN, CLOCK1_NAME, lambda$Fn68);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Timer handler is bound and registered right after Clock1 is declared, which is
@@ -3550,9 +3550,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Spreadsheet3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, SPREADSHEET3_CLASS, SPREADSHEET3_NAME, lambda$Fn69), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPREADSHEET3_CLASS, SPREADSHEET3_NAME, lambda$Fn69), consumer);
         } else {
-            addToComponents(symbol, SPREADSHEET3_CLASS_AGAIN, SPREADSHEET3_NAME, lambda$Fn70);
+            addToComponents(formName, SPREADSHEET3_CLASS_AGAIN, SPREADSHEET3_NAME, lambda$Fn70);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SPREADSHEET3_GOT_COLUMNS_HANDLER, Spreadsheet3$GotColumns);
@@ -3567,15 +3567,15 @@ public class Screen3 extends Form implements Runnable {
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, NETWORK_CLASS, NETWORK1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, NETWORK_CLASS, NETWORK1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, NETWORK_CLASS_AGAIN, NETWORK1_NAME, Boolean.FALSE);
+            addToComponents(formName, NETWORK_CLASS_AGAIN, NETWORK1_NAME, Boolean.FALSE);
         }
         AlphaDialog1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, ALPHA_DIALOG_CLASS, ALPHA_DIALOG1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, ALPHA_DIALOG_CLASS, ALPHA_DIALOG1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, ALPHA_DIALOG_CLASS_AGAIN, ALPHA_DIALOG1_NAME, Boolean.FALSE);
+            addToComponents(formName, ALPHA_DIALOG_CLASS_AGAIN, ALPHA_DIALOG1_NAME, Boolean.FALSE);
         }
 
         // Complete the runtime initialization
@@ -4183,23 +4183,23 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
-    public Object Spreadsheet1$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
+    public Object Spreadsheet1$GotColumns(Object $responseCode, Object $responseMessage, Object $data) throws Throwable {
+        runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseMessage);
+        $data = runtime.sanitizeComponentData($data);
         runtime.setThisForm();
         // A value that is an instance of Package marks an unbound variable. It is reported as an
         // "Unbound Variable" runtime error instead of being passed on to JsonTextDecode.
-        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_TITLE_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1151096));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_TITLE_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : $data), TEXT_ARGS_1151096));
         // The column result is stored as a global first and then read back for the loop. If the
         // global is missing, the loop runs over the runtime null value.
         return runtime.yailForEach(proc$Fn63, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object addFirstColumnItem(Object obj) throws Throwable {
+    public static Object addFirstColumnItem(Object $item) throws Throwable {
         // Takes item NUM_1 of each row and appends it to the list stored under NEW_TITLE_GLOBAL. An
         // unbound row raises the same "Unbound Variable" error as the column handlers.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : obj, NUM_1), LIST_NUMBER_ARGS_1151299, "select list item")), LIST_ANY_ARGS_1151336, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : $item, NUM_1), LIST_NUMBER_ARGS_1151299, "select list item")), LIST_ANY_ARGS_1151336, "add items to list");
     }
 
     static Object setSpreadsheet2Credentials() throws Throwable {
@@ -4212,17 +4212,17 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
-    public Object Spreadsheet2$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
+    public Object Spreadsheet2$GotColumns(Object $responseCode, Object $responseMessage, Object $data) throws Throwable {
+        runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseMessage);
+        $data = runtime.sanitizeComponentData($data);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_URL_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1196150));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_URL_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : $data), TEXT_ARGS_1196150));
         return runtime.yailForEach(proc$Fn66, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object addSecondColumnItem(Object obj) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : obj, NUM_1), LIST_NUMBER_ARGS_1196351, "select list item")), LIST_ANY_ARGS_1196388, "add items to list");
+    public static Object addSecondColumnItem(Object $item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : $item, NUM_1), LIST_NUMBER_ARGS_1196351, "select list item")), LIST_ANY_ARGS_1196388, "add items to list");
     }
 
     static Object disableClock() throws Throwable {
@@ -4264,12 +4264,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
-    public Object Spreadsheet3$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
+    public Object Spreadsheet3$GotColumns(Object $responseCode, Object $responseMessage, Object $data) throws Throwable {
+        runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseMessage);
+        $data = runtime.sanitizeComponentData($data);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_IMAGE_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1314936));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_IMAGE_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : $data), TEXT_ARGS_1314936));
         // Unlike the first two handlers, this one discards the loop result and returns the clock
         // property assignment.
         runtime.yailForEach(proc$Fn71, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4278,79 +4278,73 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    public static Object addThirdColumnItem(Object obj) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : obj, NUM_1), LIST_NUMBER_ARGS_1315139, "select list item")), LIST_ANY_ARGS_1315176, "add items to list");
+    public static Object addThirdColumnItem(Object $item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : $item, NUM_1), LIST_NUMBER_ARGS_1315139, "select list item")), LIST_ANY_ARGS_1315176, "add items to list");
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-        form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     // Falls back to the given default when there is no environment or the symbol is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Here i is 1 only while the environment is non-null. isBound is consulted only in that
-        // case.
-        int i = 1;
-        if (!(environment == null ? false : true)) {
-            i = 0;
-        }
-        // The lookup falls back to obj when there is no environment or when the symbol is not
-        // bound in it. Otherwise it returns the bound value.
-        return (i != 0 ? environment.isBound(symbol) : i != 0 ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE ? form$Mnenvironment.get(symbol) : obj;
+        // The lookup falls back to defaultValue when there is no environment or when the symbol
+        // is not bound in it. Otherwise it returns the bound value.
+        return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // New entries are pushed to the front, so the lists end up in reverse order of the add
         // calls. The same holds for the three add methods below.
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object initThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null error is sent as null instead of the text "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
-        String obj2;
+    public void processException(Object ex) {
+        String message;
         try {
             // Java Errors are shown through toString. Any other object has its message part
             // fetched and invoked through Scheme to get the alert text.
-            if (obj instanceof Error) {
-                obj2 = obj.toString();
+            if (ex instanceof Error) {
+                message = ex.toString();
             } else {
-                Object applyToArgs2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_METHOD));
-                obj2 = applyToArgs2 == null ? null : applyToArgs2.toString();
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_METHOD));
+                message = result == null ? null : result.toString();
             }
             // Only a YailRuntimeError supplies its own error type. Everything else is titled
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, false, obj2, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // Any failure while building the alert is rethrown rather than swallowed.
             throw rethrow$(th);
@@ -4358,37 +4352,32 @@ public class Screen3 extends Form implements Runnable {
     }
 
     @Override // com.google.appinventor.components.runtime.Form
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        // An event name with no binding in the form environment is unregistered from delegation,
-        // so it is not dispatched here again.
-        boolean isBoundInFormEnvironment = isBoundInFormEnvironment(string$To$Symbol);
-        boolean z = false;
-        if (isBoundInFormEnvironment) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        // A component name with no binding in the form environment has its event unregistered
+        // from delegation, so it is not dispatched here again.
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is bound to this very component. An event from
             // another component with the same name is ignored and returns false.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
-                if (lookupHandler instanceof Procedure) {
-                    int i = 1;
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                if (handler instanceof Procedure) {
                     try {
-                        Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         // true is returned only when the handler finishes without throwing.
-                        z = true;
+                        handled = true;
                     } catch (StopBlocksExecution e) {
                     } catch (PermissionException e2) {
                         e2.printStackTrace();
-                        if (this != component) {
-                            i = 0;
-                        }
                         // Only a PermissionException raised by the form's own PermissionNeeded
                         // event goes to the error alert. All other cases route to
                         // PermissionDenied, which avoids reporting a permission failure through
                         // the same event again.
-                        if (i != 0 ? IsEqual.apply(str2, "PermissionNeeded") : i != 0) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e2);
                         } else {
-                            PermissionDenied(component, str2, e2.getPermissionNeeded());
+                            PermissionDenied(component, eventName, e2.getPermissionNeeded());
                         }
                     } catch (Throwable th) {
                         // Any other failure is logged and shown through processException, so it
@@ -4400,41 +4389,37 @@ public class Screen3 extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     @Override // com.google.appinventor.components.runtime.Form
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] objArr2 = new Object[4];
-        boolean z2 = false;
+        Object[] handlerNameParts = new Object[4];
         // Generic handlers are looked up under "any$" + the component's simple class name + "$" +
         // the event name. For example, Clock and Timer give any$Clock$Timer.
-        objArr2[0] = "any$";
-        objArr2[1] = simpleName;
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = simpleName;
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
         // An unbound generic handler comes back as the Boolean.FALSE default, and the event is
         // then skipped.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component, then the boolean flag as a Scheme
                 // boolean, then the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component) {
-                    z2 = true;
-                }
                 // This uses the same permission routing as dispatchEvent.
-                if (z2 ? IsEqual.apply(str, "PermissionNeeded") : z2) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -4444,15 +4429,9 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        String str;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
+    public Object lookupHandler(Object componentName, Object eventName) {
         // A null component name or event name is passed on as null to build the full event name.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, obj2 != null ? obj2.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     // p$procedure, REPL copy: the pick stored under "card" (the tag YatayPlayer reads) holds
@@ -4531,20 +4510,20 @@ public class Screen3 extends Form implements Runnable {
 
     // The form properties, as the REPL branch of run sets them.
     static Object lambda31() throws Throwable {
-        SimpleSymbol symbol = SCREEN3_NAME;
-        runtime.setAndCoerceProperty$Ex(symbol, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, APP_NAME_PROPERTY, "movim", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, MIN_SDK_PROPERTY, NUM_23, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, SCREEN_ORIENTATION_PROPERTY, "portrait", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, TITLE_PROPERTY, "Screen3", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        SimpleSymbol formName = SCREEN3_NAME;
+        runtime.setAndCoerceProperty$Ex(formName, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "movim", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, MIN_SDK_PROPERTY, NUM_23, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROPERTY, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, TITLE_PROPERTY, "Screen3", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     // On a slow connection the hidden slow-connection card shows as a toast; then the series is
