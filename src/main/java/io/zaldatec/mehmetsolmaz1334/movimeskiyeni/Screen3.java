@@ -202,16 +202,15 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum BILDIRIM_COPY_COPY_TEXT_COLOR;
     static final SimpleSymbol BILDIRIM_COPY_COPY_NAME;
     static final FString BILDIRIM_COPY_COPY_CLASS;
-    static final FString ELEVATED_CARD_VIEW_CLASS_AGAIN;
+    static final FString CARD_VIEW1_2X_COPY_CLASS_AGAIN;
     /**
-     * Kept exactly as given. It is a property value, so changing it changes what the component
-     * receives.
+     * A size of 70 percent: App Inventor encodes a percentage length as -1000 minus the percent.
      */
     static final IntNum SEVENTY_PERCENT;
     static final SimpleSymbol ELEVATION_PROPERTY;
     static final IntNum NUM_30;
-    static final IntNum ELEVATED_CARD_VIEW_COLOR;
-    static final FString ELEVATED_CARD_VIEW_CLASS;
+    static final IntNum CARD_VIEW1_2X_COPY_COLOR;
+    static final FString CARD_VIEW1_2X_COPY_CLASS;
     static final FString HOME_LAYOUT_CLASS_AGAIN;
     static final SimpleSymbol HOME_LAYOUT_NAME;
     static final FString HOME_LAYOUT_CLASS;
@@ -780,16 +779,16 @@ public class Screen3 extends Form implements Runnable {
             BILDIRIM_COPY_COPY_TEXT_COLOR = IntNum.make(bildirimTextColorWords);
             BILDIRIM_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("bildirim_copy_copy").readResolve();
             BILDIRIM_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            ELEVATED_CARD_VIEW_CLASS_AGAIN = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            // Stored exactly as written. It is a signed value, not a two-word colour.
+            CARD_VIEW1_2X_COPY_CLASS_AGAIN = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            // A signed length value, not a two-word colour.
             SEVENTY_PERCENT = IntNum.make(-1070);
             ELEVATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             NUM_30 = IntNum.make(30);
             // Two-word colour: the zero high word makes the negative low word read as unsigned.
-            int[] elevatedCardColorWords = new int[2];
-            elevatedCardColorWords[0] = -889181133;
-            ELEVATED_CARD_VIEW_COLOR = IntNum.make(elevatedCardColorWords);
-            ELEVATED_CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            int[] cardView1CopyColorWords = new int[2];
+            cardView1CopyColorWords[0] = -889181133;
+            CARD_VIEW1_2X_COPY_COLOR = IntNum.make(cardView1CopyColorWords);
+            CARD_VIEW1_2X_COPY_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             HOME_LAYOUT_CLASS_AGAIN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HOME_LAYOUT_NAME = (SimpleSymbol) new SimpleSymbol("Home_Layout").readResolve();
             HOME_LAYOUT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -3423,9 +3422,9 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This component is also placed in VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME. Its child
             // BILDIRIM_COPY_COPY_NAME must come after it.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, ELEVATED_CARD_VIEW_CLASS, CARD_VIEW1_2X_COPY_NAME, lambda$Fn51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, CARD_VIEW1_2X_COPY_CLASS, CARD_VIEW1_2X_COPY_NAME, lambda$Fn51), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, ELEVATED_CARD_VIEW_CLASS_AGAIN, CARD_VIEW1_2X_COPY_NAME, lambda$Fn52);
+            addToComponents(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, CARD_VIEW1_2X_COPY_CLASS_AGAIN, CARD_VIEW1_2X_COPY_NAME, lambda$Fn52);
         }
         bildirim_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4042,7 +4041,7 @@ public class Screen3 extends Form implements Runnable {
     static Object setUpHiddenCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, ALIGN_HORIZONTAL_PROPERTY, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, ALIGN_VERTICAL_PROPERTY, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, BACKGROUND_COLOR_PROPERTY, ELEVATED_CARD_VIEW_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, BACKGROUND_COLOR_PROPERTY, CARD_VIEW1_2X_COPY_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_BOTTOM_PROPERTY, NUM_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_LEFT_PROPERTY, NUM_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_RIGHT_PROPERTY, NUM_0, TYPE_NUMBER);
@@ -4060,7 +4059,7 @@ public class Screen3 extends Form implements Runnable {
     static Object setUpHiddenCardAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, ALIGN_HORIZONTAL_PROPERTY, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, ALIGN_VERTICAL_PROPERTY, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, BACKGROUND_COLOR_PROPERTY, ELEVATED_CARD_VIEW_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, BACKGROUND_COLOR_PROPERTY, CARD_VIEW1_2X_COPY_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_BOTTOM_PROPERTY, NUM_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_LEFT_PROPERTY, NUM_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_RIGHT_PROPERTY, NUM_0, TYPE_NUMBER);
