@@ -2616,10 +2616,10 @@ public class Screen3 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventsToRegister);
                 }
-                Object componentObject = eventToRegister.getCar();
-                Object componentName = lists.car.apply1(componentObject);
+                Object event = eventToRegister.getCar();
+                Object componentName = lists.car.apply1(event);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object componentEvent = lists.cdr.apply1(componentObject);
+                Object componentEvent = lists.cdr.apply1(event);
                 String eventName = componentEvent == null ? null : componentEvent.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
                 eventsToRegister = eventToRegister.getCdr();
