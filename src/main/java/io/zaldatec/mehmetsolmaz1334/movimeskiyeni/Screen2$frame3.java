@@ -24,23 +24,20 @@ public class Screen2$frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn610 = new ModuleMethod(this, 12, null, 0);
 
     Object deleteRowEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$event;
+        Object event = this.$event;
         // When $event is a Package the variable counts as unbound and a runtime error is
         // signalled. Otherwise the yail equality check runs against "deleteRow".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1470), " is not bound in the current context"), "Unbound Variable") : obj, "deleteRow"), Screen2.Lit1677, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1470), " is not bound in the current context"), "Unbound Variable") : event, "deleteRow"), Screen2.Lit1677, "=");
     }
 
     Object writeRowEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$event;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1470), " is not bound in the current context"), "Unbound Variable") : obj, "writeRow"), Screen2.Lit1678, "=");
+        Object event = this.$event;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1470), " is not bound in the current context"), "Unbound Variable") : event, "writeRow"), Screen2.Lit1678, "=");
     }
 
     Object appendRowEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$event;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1470), " is not bound in the current context"), "Unbound Variable") : obj, "appendRow"), Screen2.Lit1679, "=");
+        Object event = this.$event;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1470), " is not bound in the current context"), "Unbound Variable") : event, "appendRow"), Screen2.Lit1679, "=");
     }
 
     @Override // gnu.expr.ModuleBody
