@@ -202,16 +202,15 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum BILDIRIM_COPY_COPY_TEXT_COLOR;
     static final SimpleSymbol BILDIRIM_COPY_COPY_NAME;
     static final FString BILDIRIM_COPY_COPY_CLASS;
-    static final FString ELEVATED_CARD_VIEW_CLASS_AGAIN;
+    static final FString CARD_VIEW1_2X_COPY_CLASS_AGAIN;
     /**
-     * Kept exactly as given. It is a property value, so changing it changes what the component
-     * receives.
+     * A size of 70 percent: App Inventor encodes a percentage length as -1000 minus the percent.
      */
     static final IntNum SEVENTY_PERCENT;
     static final SimpleSymbol ELEVATION_PROPERTY;
     static final IntNum NUM_30;
-    static final IntNum ELEVATED_CARD_VIEW_COLOR;
-    static final FString ELEVATED_CARD_VIEW_CLASS;
+    static final IntNum CARD_VIEW1_2X_COPY_COLOR;
+    static final FString CARD_VIEW1_2X_COPY_CLASS;
     static final FString HOME_LAYOUT_CLASS_AGAIN;
     static final SimpleSymbol HOME_LAYOUT_NAME;
     static final FString HOME_LAYOUT_CLASS;
@@ -780,16 +779,16 @@ public class Screen3 extends Form implements Runnable {
             BILDIRIM_COPY_COPY_TEXT_COLOR = IntNum.make(bildirimTextColorWords);
             BILDIRIM_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("bildirim_copy_copy").readResolve();
             BILDIRIM_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            ELEVATED_CARD_VIEW_CLASS_AGAIN = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            // Stored exactly as written. It is a signed value, not a two-word colour.
+            CARD_VIEW1_2X_COPY_CLASS_AGAIN = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            // A signed length value, not a two-word colour.
             SEVENTY_PERCENT = IntNum.make(-1070);
             ELEVATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             NUM_30 = IntNum.make(30);
             // Two-word colour: the zero high word makes the negative low word read as unsigned.
-            int[] elevatedCardColorWords = new int[2];
-            elevatedCardColorWords[0] = -889181133;
-            ELEVATED_CARD_VIEW_COLOR = IntNum.make(elevatedCardColorWords);
-            ELEVATED_CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            int[] cardView1CopyColorWords = new int[2];
+            cardView1CopyColorWords[0] = -889181133;
+            CARD_VIEW1_2X_COPY_COLOR = IntNum.make(cardView1CopyColorWords);
+            CARD_VIEW1_2X_COPY_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             HOME_LAYOUT_CLASS_AGAIN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HOME_LAYOUT_NAME = (SimpleSymbol) new SimpleSymbol("Home_Layout").readResolve();
             HOME_LAYOUT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2617,10 +2616,10 @@ public class Screen3 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventsToRegister);
                 }
-                Object componentObject = eventToRegister.getCar();
-                Object componentName = lists.car.apply1(componentObject);
+                Object event = eventToRegister.getCar();
+                Object componentName = lists.car.apply1(event);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object componentEvent = lists.cdr.apply1(componentObject);
+                Object componentEvent = lists.cdr.apply1(event);
                 String eventName = componentEvent == null ? null : componentEvent.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
                 eventsToRegister = eventToRegister.getCdr();
@@ -2629,11 +2628,11 @@ public class Screen3 extends Form implements Runnable {
                 // The creation lists are built by prepending, so reversing restores declaration
                 // order. A parent container is then created before the components placed in it.
                 // The reversed list is walked three times below, and the last walk consumes it.
-                Object reverseCTC = lists.reverse(this.components$Mnto$Mncreate);
+                Object reversedComponents = lists.reverse(this.components$Mnto$Mncreate);
                 // This global is added before any component exists, so its procedure must not need
                 // components when it is stored.
                 addToGlobalVars(THE_NULL_VALUE_SYMBOL, lambda$Fn1);
-                Object components = reverseCTC;
+                Object components = reversedComponents;
                 while (components != LList.Empty) {
                     Pair component;
                     try {
@@ -2658,11 +2657,11 @@ public class Screen3 extends Form implements Runnable {
                     // The container must already be in the form environment, either as the screen
                     // itself or as an earlier entry; otherwise the lookup fails.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object componentCreate = Invoke.make.apply2(componentType, container);
-                    Invoke.invoke.apply3(componentCreate, "setComponentName", componentName);
+                    Object newComponent = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(newComponent, "setComponentName", componentName);
                     // The component is stored in a field named after it and also in the form
                     // environment. The final loop reads it back through that field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentCreate);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, newComponent);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2671,7 +2670,7 @@ public class Screen3 extends Form implements Runnable {
                         // after earlier components were already created.
                         throw new WrongType(e2, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, componentCreate);
+                    addToFormEnvironment(componentSymbol, newComponent);
                     components = component.getCdr();
                 }
                 // Globals are created after all components exist, so their initializers may refer
@@ -2709,7 +2708,7 @@ public class Screen3 extends Form implements Runnable {
                     misc.force(thunk.getCar());
                     thunks = thunk.getCdr();
                 }
-                Object componentsToInit = reverseCTC;
+                Object componentsToInit = reversedComponents;
                 while (componentsToInit != LList.Empty) {
                     Pair componentToInit;
                     try {
@@ -2717,10 +2716,10 @@ public class Screen3 extends Form implements Runnable {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, componentsToInit);
                     }
-                    Object cs = componentToInit.getCar();
+                    Object componentInfo = componentToInit.getCar();
                     // The name is read but not used in this loop.
-                    lists.caddr.apply1(cs);
-                    Object initThunk = lists.cadddr.apply1(cs);
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component without an init thunk, and that component is
                     // skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -2730,18 +2729,18 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // Initialize is called only after every component has run its init thunk, so one
                 // component's Initialize sees the others fully set up.
-                while (reverseCTC != LList.Empty) {
+                while (reversedComponents != LList.Empty) {
                     Pair createdComponent;
                     try {
-                        createdComponent = (Pair) reverseCTC;
+                        createdComponent = (Pair) reversedComponents;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, reverseCTC);
+                        throw new WrongType(e6, "arg0", -2, reversedComponents);
                     }
-                    Object cs2 = createdComponent.getCar();
-                    Object componentName = lists.caddr.apply1(cs2);
-                    lists.cadddr.apply1(cs2);
+                    Object componentInfo = createdComponent.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    reverseCTC = createdComponent.getCdr();
+                    reversedComponents = createdComponent.getCdr();
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
@@ -2859,7 +2858,7 @@ public class Screen3 extends Form implements Runnable {
         Spreadsheet3$GotColumns = new ModuleMethod(frame, 94, SPREADSHEET3_GOT_COLUMNS_HANDLER, 12291);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
@@ -2884,8 +2883,7 @@ public class Screen3 extends Form implements Runnable {
         } catch (Throwable th2) {
             th = th2;
         }
-        Throwable $ex = th;
-        ModuleBody.runCleanup($ctx, $ex, $result);
+        ModuleBody.runCleanup($ctx, th, $result);
     }
 
     // Rethrows any throwable without declaring it.
@@ -2915,19 +2913,19 @@ public class Screen3 extends Form implements Runnable {
         runnable.run();
         // The debug flag starts false on every run of the module body.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = SCREEN3_NAME;
+        SimpleSymbol formName = SCREEN3_NAME;
         // The form environment is named after the form symbol SCREEN3_NAME. The globals get a separate
         // environment whose name is the same text plus "-global-vars", so form members and user
         // globals are kept apart.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         // stringAppend returns an FString. The null check only guards the conversion to a Java
         // String before the environment is made.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static self-reference is cleared here. It is expected to be filled in once an
         // instance of the form exists.
         Screen3 = null;
-        form$Mnname$Mnsymbol = symbol;
+        form$Mnname$Mnsymbol = formName;
         // All four queues start empty. Every non-REPL branch below appends to one of them, so a
         // rerun of this body starts from nothing and does not add duplicates.
         events$Mnto$Mnregister = LList.Empty;
@@ -2947,8 +2945,6 @@ public class Screen3 extends Form implements Runnable {
 
         // Global variables
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEOS_GOLKRALI_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // LList.list1 makes a one-element list. Each chainN call appends N more elements after
             // the pair it is given and returns the new tail, so the nested calls all extend this
             // same list, and their return value is not needed. Here that gives 1 + 3×4 + 2×1 = 15
@@ -2972,19 +2968,17 @@ public class Screen3 extends Form implements Runnable {
             // make$Mnyail$Mnlist is called through callYailPrimitive with the element list, the
             // type list from VIDEOS_GOLKRALI_ITEM_TYPES and a description used in messages. The
             // resulting list becomes the value of global VIDEOS_GOLKRALI_GLOBAL.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEOS_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEOS_GOLKRALI_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
         } else {
             // The queued builder lambda$Fn2 has to produce the same value as the REPL branch
             // above, or the two modes would start with different data.
             addToGlobalVars(VIDEOS_GOLKRALI_GLOBAL, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEOS_ANNENINADINA_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://media.example/b/1");
-            // 1 + 6×4 + 2×1 = 27 elements. This is the same length as the list at 350, where the
-            // 27 entries run from 1 up to 27.
+            // 1 + 6×4 + 2×1 = 27 elements. This is the same length as the titles list of
+            // VIDEO_TITLE_ANNENINADINA_GLOBAL, where the 27 entries run from 1 up to 27.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                     "https://media.example/b/2",
                     "https://media.example/b/3",
@@ -3012,14 +3006,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://media.example/b/25"),
                     "https://media.example/b/26"),
                     "https://media.example/b/27");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEOS_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEOS_ANNENINADINA_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEOS_ANNENINADINA_GLOBAL, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEOS_KAYIPSEF_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://media.example/c/1");
             // 1 + 2×4 = 9 elements.
             LList.chain4(LList.chain4(pair,
@@ -3031,14 +3023,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://media.example/c/7",
                     "https://media.example/c/8",
                     "https://media.example/c/9");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEOS_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEOS_KAYIPSEF_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEOS_KAYIPSEF_GLOBAL, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEOS_KACAKMILYAR_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://media.example/d/1");
             // 1 + 2×4 + 3×1 = 12 elements.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -3053,17 +3043,15 @@ public class Screen3 extends Form implements Runnable {
                     "https://media.example/d/10"),
                     "https://media.example/d/11"),
                     "https://media.example/d/12");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEOS_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEOS_KACAKMILYAR_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEOS_KACAKMILYAR_GLOBAL, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = COVER_KAYIPSEF_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/e/1.png");
-            // 1 + 2×4 = 9 image entries. The list built at 499 has the same entries in the same
-            // order.
+            // 1 + 2×4 = 9 image entries. The list built for VIDEO_COVER_GLOBAL has the same entries
+            // in the same order.
             LList.chain4(LList.chain4(pair,
                     "https://images.example/e/2.jpg",
                     "https://images.example/e/3.jpg",
@@ -3073,34 +3061,31 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/e/7.jpg",
                     "https://images.example/e/8.jpg",
                     "https://images.example/e/9.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, COVER_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COVER_KAYIPSEF_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, COVER_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(COVER_KAYIPSEF_GLOBAL, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = COVER_KACAKMILYAR_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/f/1.png");
-            // 1 + 2×4 + 3×1 = 12 entries. This is the same count as the titles list at 330, where
-            // the last entry is a Final title instead of a 12th numbered one.
+            // 1 + 2×4 + 3×1 = 12 entries. This is the same count as the titles list of
+            // VIDEO_TITLE_KACAKMILYAR_GLOBAL, where the last entry is a Final title instead of a 12th
+            // numbered one.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "https://images.example/f/2.png",
                     "https://images.example/f/3.png", "https://images.example/f/4.png",
                     "https://images.example/f/5.png"), "https://images.example/f/6.png",
                     "https://images.example/f/7.png", "https://images.example/f/8.png",
                     "https://images.example/f/9.png"), "https://images.example/f/10.png"),
                     "https://images.example/f/11.png"), "https://images.example/f/12.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, COVER_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COVER_KACAKMILYAR_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, COVER_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(COVER_KACAKMILYAR_GLOBAL, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = COVER_GOLKRALI_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/g/1.png");
-            // 1 + 3×4 + 2×1 = 15 entries. This is the same count as the titles list at 396, where
-            // the 15th entry is the FİNAL title.
+            // 1 + 3×4 + 2×1 = 15 entries. This is the same count as the titles list of
+            // VIDEO_TITLE_GOLKRALI_GLOBAL, where the 15th entry is the FİNAL title.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "https://images.example/g/2.png",
                     "https://images.example/g/3.png", "https://images.example/g/4.png",
                     "https://images.example/g/5.png"), "https://images.example/g/6.png",
@@ -3109,30 +3094,26 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/g/11.png", "https://images.example/g/12.png",
                     "https://images.example/g/13.png"), "https://images.example/g/14.png"),
                     "https://images.example/g/15.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, COVER_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COVER_GOLKRALI_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, COVER_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(COVER_GOLKRALI_GLOBAL, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_TITLE_KAYIPSEF_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Kay\u0131p \u015eef 1.B\u00f6l\u00fcm");
             // 1 + 2×4 = 9 titles: eight numbered ones and a Final entry. This matches the 9
-            // entries at 227, 266 and 471.
+            // entries of VIDEOS_KAYIPSEF_GLOBAL, COVER_KAYIPSEF_GLOBAL and VIDEO_URL_GLOBAL.
             LList.chain4(LList.chain4(pair, "Kay\u0131p \u015eef 2.B\u00f6l\u00fcm",
                     "Kay\u0131p \u015eef 3.B\u00f6l\u00fcm", "Kay\u0131p \u015eef 4.B\u00f6l\u00fcm",
                     "Kay\u0131p \u015eef 5.B\u00f6l\u00fcm"), "Kay\u0131p \u015eef 6.B\u00f6l\u00fcm",
                     "Kay\u0131p \u015eef 7.B\u00f6l\u00fcm", "Kay\u0131p \u015eef 8.B\u00f6l\u00fcm",
                     "Kay\u0131p \u015eef Final");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_TITLE_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_TITLE_KAYIPSEF_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_TITLE_KAYIPSEF_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_TITLE_KAYIPSEF_GLOBAL, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_TITLE_KACAKMILYAR_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Ka\u00e7ak Milyarder Gelinim Oldu 1.B\u00f6l\u00fcm");
             // 1 + 2×4 + 3×1 = 12 titles. The 12th is a Final entry, not a numbered one.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -3146,14 +3127,12 @@ public class Screen3 extends Form implements Runnable {
                     "Ka\u00e7ak Milyarder Gelinim Oldu 9.B\u00f6l\u00fcm"),
                     "Ka\u00e7ak Milyarder Gelinim Oldu 10.B\u00f6l\u00fcm"),
                     "Ka\u00e7ak Milyarder Gelinim Oldu 11.B\u00f6l\u00fcm"), "Ka\u00e7ak Milyarder Gelinim Oldu Final");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_TITLE_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_TITLE_KACAKMILYAR_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_TITLE_KACAKMILYAR_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_TITLE_KACAKMILYAR_GLOBAL, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_TITLE_ANNENINADINA_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Annenin Adina 1.B\u00f6l\u00fcm");
             // 1 + 6×4 + 2×1 = 27 titles, numbered 1 to 27.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -3170,16 +3149,15 @@ public class Screen3 extends Form implements Runnable {
                     "Annenin Adina 22.B\u00f6l\u00fcm", "Annenin Adina 23.B\u00f6l\u00fcm",
                     "Annenin Adina 24.B\u00f6l\u00fcm", "Annenin Adina 25.B\u00f6l\u00fcm"),
                     "Annenin Adina 26.B\u00f6l\u00fcm"), "Annenin Adina 27.B\u00f6l\u00fcm");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_TITLE_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_TITLE_ANNENINADINA_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_TITLE_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_TITLE_ANNENINADINA_GLOBAL, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = COVER_ANNENINADINA_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/h/1.png");
-            // 1 + 6×4 + 2×1 = 27 image entries, the same count as the titles at 350.
+            // 1 + 6×4 + 2×1 = 27 image entries, the same count as the titles of
+            // VIDEO_TITLE_ANNENINADINA_GLOBAL.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                     "https://images.example/h/2.png", "https://images.example/h/3.png",
                     "https://images.example/h/4.png", "https://images.example/h/5.png"),
@@ -3194,14 +3172,12 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/h/22.png", "https://images.example/h/23.png",
                     "https://images.example/h/24.png", "https://images.example/h/25.png"),
                     "https://images.example/h/26.png"), "https://images.example/h/27.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, COVER_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COVER_ANNENINADINA_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, COVER_ANNENINADINA_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(COVER_ANNENINADINA_GLOBAL, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_TITLE_GOLKRALI_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Gol Kral\u0131 1.B\u00f6l\u00fcm");
             // 1 + 3×4 + 2×1 = 15 titles.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Gol Kral\u0131 2.B\u00f6l\u00fcm",
@@ -3212,8 +3188,8 @@ public class Screen3 extends Form implements Runnable {
                     "Gol Kral\u0131 11.B\u00f6l\u00fcm", "Gol Kral\u0131 12.B\u00f6l\u00fcm",
                     "Gol Kral\u0131 13.B\u00f6l\u00fcm"), "Gol Kral\u0131 14.B\u00f6l\u00fcm"),
                     "Gol Kral\u0131 F\u0130NAL");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_TITLE_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_TITLE_GOLKRALI_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_TITLE_GOLKRALI_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_TITLE_GOLKRALI_GLOBAL, lambda$Fn13);
         }
@@ -3282,8 +3258,6 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(INTERNETT_GLOBAL, lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_URL_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://storage.example/videos/1.mp4");
             // 1 + 2×4 = 9 entries. Only the first three differ from one another; the other six all
             // repeat the same address.
@@ -3296,8 +3270,8 @@ public class Screen3 extends Form implements Runnable {
                     "https://storage.example/videos/soon.mp4",
                     "https://storage.example/videos/soon.mp4",
                     "https://storage.example/videos/soon.mp4");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_URL_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_URL_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_URL_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_URL_GLOBAL, lambda$Fn25);
         }
@@ -3313,11 +3287,9 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(LOAD_GLOBAL, lambda$Fn27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_COVER_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("https://images.example/e/1.png");
-            // 1 + 2×4 = 9 entries. They are the same entries as the list at 266, but this list is
-            // a separate value bound to VIDEO_COVER_GLOBAL.
+            // 1 + 2×4 = 9 entries. They are the same entries as the COVER_KAYIPSEF_GLOBAL list, but
+            // this list is a separate value bound to VIDEO_COVER_GLOBAL.
             LList.chain4(LList.chain4(pair,
                     "https://images.example/e/2.jpg",
                     "https://images.example/e/3.jpg",
@@ -3327,48 +3299,38 @@ public class Screen3 extends Form implements Runnable {
                     "https://images.example/e/7.jpg",
                     "https://images.example/e/8.jpg",
                     "https://images.example/e/9.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_COVER_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_COVER_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_COVER_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_COVER_GLOBAL, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = VIDEO_SUBTITLE_GLOBAL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("");
             // 1 + 2×4 = 9 elements, all empty strings.
             LList.chain4(LList.chain4(pair, "", "", "", ""), "", "", "", "");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol1,
-                    runtime.callYailPrimitive(method, pair, VIDEO_SUBTITLE_ITEM_TYPES, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDEO_SUBTITLE_GLOBAL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEO_SUBTITLE_ITEM_TYPES, "make a list")), consumer);
         } else {
             addToGlobalVars(VIDEO_SUBTITLE_GLOBAL, lambda$Fn29);
         }
 
         // Form properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = APP_ID_PROPERTY;
-            SimpleSymbol symbol2 = TYPE_TEXT;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol1, "YOUR_APP_ID", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, APP_NAME_PROPERTY, "movim", symbol2);
-            SimpleSymbol symbol3 = BACKGROUND_COLOR_PROPERTY;
-            IntNum num = SCREEN_BACKGROUND_COLOR;
-            SimpleSymbol symbol4 = TYPE_NUMBER;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, MIN_SDK_PROPERTY, NUM_23, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, RECEIVE_SHARED_TEXT_PROPERTY, "none", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, SCREEN_ORIENTATION_PROPERTY, "portrait", symbol2);
-            SimpleSymbol symbol5 = SHOW_LISTS_AS_JSON_PROPERTY;
-            Boolean b = Boolean.TRUE;
-            SimpleSymbol symbol6 = TYPE_BOOLEAN;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol5, b, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, TITLE_PROPERTY, "Screen3", symbol2);
+            runtime.setAndCoerceProperty$Ex(formName, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "movim", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, MIN_SDK_PROPERTY, NUM_23, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROPERTY, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formName, TITLE_PROPERTY, "Screen3", TYPE_TEXT);
             // Only the last property call's result is written to the consumer. The earlier results
             // are dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, symbol6), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn30));
         }
@@ -3385,26 +3347,26 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
                     "Initialize");
         } else {
-            addToEvents(symbol, INITIALIZE_EVENT);
+            addToEvents(formName, INITIALIZE_EVENT);
         }
 
         // Component creation sections
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, BUTTON1_CLASS, BUTTON1_NAME, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, BUTTON1_CLASS, BUTTON1_NAME, lambda$Fn31), consumer);
         } else {
-            addToComponents(symbol, BUTTON1_CLASS_AGAIN, BUTTON1_NAME, lambda$Fn32);
+            addToComponents(formName, BUTTON1_CLASS_AGAIN, BUTTON1_NAME, lambda$Fn32);
         }
         Vertical_Arrangement2eskisistem = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, VERTICAL_ARRANGEMENT2_ESKISISTEM_CLASS, VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT2_ESKISISTEM_CLASS, VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, lambda$Fn33), consumer);
         } else {
-            addToComponents(symbol, VERTICAL_ARRANGEMENT2_ESKISISTEM_CLASS_AGAIN, VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, lambda$Fn34);
+            addToComponents(formName, VERTICAL_ARRANGEMENT2_ESKISISTEM_CLASS_AGAIN, VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, lambda$Fn34);
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This component is placed inside VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, which is
-            // declared at 573. A parent must always be declared before its children, so these
+            // declared just above. A parent must always be declared before its children, so these
             // blocks cannot be reordered freely.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3_NAME, lambda$Fn35), consumer);
         } else {
@@ -3413,9 +3375,9 @@ public class Screen3 extends Form implements Runnable {
         Card_View = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The nesting here is VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, then
-            // VERTICAL_ARRANGEMENT3_NAME, then CARD_VIEW_NAME, then IMAGE1_NAME. At 597 and 621 two
-            // more children of VERTICAL_ARRANGEMENT3_NAME follow, and LOADING_LAYOUT_NAME has three
-            // children of its own from 603 to 615.
+            // VERTICAL_ARRANGEMENT3_NAME, then CARD_VIEW_NAME, then IMAGE1_NAME. Two more children
+            // of VERTICAL_ARRANGEMENT3_NAME follow, LOADING_LAYOUT_NAME and HOME_LAYOUT_NAME, and
+            // LOADING_LAYOUT_NAME has three children of its own.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_NAME, CARD_VIEW_CLASS, CARD_VIEW_NAME, lambda$Fn37), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT3_NAME, CARD_VIEW_CLASS_AGAIN, CARD_VIEW_NAME, lambda$Fn38);
@@ -3458,11 +3420,11 @@ public class Screen3 extends Form implements Runnable {
         }
         Card_View1_2x_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This component is also placed in VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME. Its child at
-            // 633 must come after it.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, ELEVATED_CARD_VIEW_CLASS, CARD_VIEW1_2X_COPY_NAME, lambda$Fn51), consumer);
+            // This component is also placed in VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME. Its child
+            // BILDIRIM_COPY_COPY_NAME must come after it.
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, CARD_VIEW1_2X_COPY_CLASS, CARD_VIEW1_2X_COPY_NAME, lambda$Fn51), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, ELEVATED_CARD_VIEW_CLASS_AGAIN, CARD_VIEW1_2X_COPY_NAME, lambda$Fn52);
+            addToComponents(VERTICAL_ARRANGEMENT2_ESKISISTEM_NAME, CARD_VIEW1_2X_COPY_CLASS_AGAIN, CARD_VIEW1_2X_COPY_NAME, lambda$Fn52);
         }
         bildirim_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3472,36 +3434,36 @@ public class Screen3 extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn55), consumer);
         } else {
-            addToComponents(symbol, VERTICAL_ARRANGEMENT1_CLASS_AGAIN, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn56);
+            addToComponents(formName, VERTICAL_ARRANGEMENT1_CLASS_AGAIN, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn56);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Passing false instead of a ModuleMethod means no property setter runs, so this
             // component keeps its default properties. The same holds for the other components
             // declared with false.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, NOTIFIER1_CLASS, NOTIFIER1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER1_CLASS, NOTIFIER1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, NOTIFIER1_CLASS_AGAIN, NOTIFIER1_NAME, Boolean.FALSE);
+            addToComponents(formName, NOTIFIER1_CLASS_AGAIN, NOTIFIER1_NAME, Boolean.FALSE);
         }
         Screenshot1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, SCREENSHOT1_CLASS, SCREENSHOT1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SCREENSHOT1_CLASS, SCREENSHOT1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, SCREENSHOT1_CLASS_AGAIN, SCREENSHOT1_NAME, Boolean.FALSE);
+            addToComponents(formName, SCREENSHOT1_CLASS_AGAIN, SCREENSHOT1_NAME, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, TINY_DB_CLASS_AGAIN, TINY_DB1_NAME, Boolean.FALSE);
+            addToComponents(formName, TINY_DB_CLASS_AGAIN, TINY_DB1_NAME, Boolean.FALSE);
         }
         ImageListViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, IMAGE_LIST_VIEWER1_CLASS, IMAGE_LIST_VIEWER1_NAME, lambda$Fn57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, IMAGE_LIST_VIEWER1_CLASS, IMAGE_LIST_VIEWER1_NAME, lambda$Fn57), consumer);
         } else {
-            addToComponents(symbol, IMAGE_LIST_VIEWER1_CLASS_AGAIN, IMAGE_LIST_VIEWER1_NAME, lambda$Fn58);
+            addToComponents(formName, IMAGE_LIST_VIEWER1_CLASS_AGAIN, IMAGE_LIST_VIEWER1_NAME, lambda$Fn58);
         }
         // The AfterPicking handler is bound only after ImageListViewer1 is declared. In queued
         // mode the event is keyed by the component symbol IMAGE_LIST_VIEWER1_NAME.
@@ -3518,19 +3480,19 @@ public class Screen3 extends Form implements Runnable {
         }
         DevYBImageLoader1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, DEV_YB_IMAGE_LOADER_CLASS, DEV_YB_IMAGE_LOADER1_NAME, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, DEV_YB_IMAGE_LOADER_CLASS, DEV_YB_IMAGE_LOADER1_NAME, lambda$Fn59), consumer);
         } else {
-            addToComponents(symbol, DEV_YB_IMAGE_LOADER_CLASS_AGAIN, DEV_YB_IMAGE_LOADER1_NAME, lambda$Fn60);
+            addToComponents(formName, DEV_YB_IMAGE_LOADER_CLASS_AGAIN, DEV_YB_IMAGE_LOADER1_NAME, lambda$Fn60);
         }
         Spreadsheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, SPREADSHEET1_CLASS, SPREADSHEET1_NAME, lambda$Fn61), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPREADSHEET1_CLASS, SPREADSHEET1_NAME, lambda$Fn61), consumer);
         } else {
-            addToComponents(symbol, SPREADSHEET1_CLASS_AGAIN, SPREADSHEET1_NAME, lambda$Fn62);
+            addToComponents(formName, SPREADSHEET1_CLASS_AGAIN, SPREADSHEET1_NAME, lambda$Fn62);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The three spreadsheet components share the event symbol GOT_COLUMNS_EVENT at 699, 716
-            // and 756. Each has its own handler symbol (SPREADSHEET1_GOT_COLUMNS_HANDLER,
+            // The three spreadsheet components share the event symbol GOT_COLUMNS_EVENT. Each has
+            // its own handler symbol (SPREADSHEET1_GOT_COLUMNS_HANDLER,
             // SPREADSHEET2_GOT_COLUMNS_HANDLER, SPREADSHEET3_GOT_COLUMNS_HANDLER), so each has a
             // separate GotColumns handler.
             runtime.addToCurrentFormEnvironment(SPREADSHEET1_GOT_COLUMNS_HANDLER, Spreadsheet1$GotColumns);
@@ -3545,9 +3507,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Spreadsheet2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, SPREADSHEET2_CLASS, SPREADSHEET2_NAME, lambda$Fn64), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPREADSHEET2_CLASS, SPREADSHEET2_NAME, lambda$Fn64), consumer);
         } else {
-            addToComponents(symbol, SPREADSHEET2_CLASS_AGAIN, SPREADSHEET2_NAME, lambda$Fn65);
+            addToComponents(formName, SPREADSHEET2_CLASS_AGAIN, SPREADSHEET2_NAME, lambda$Fn65);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SPREADSHEET2_GOT_COLUMNS_HANDLER, Spreadsheet2$GotColumns);
@@ -3562,15 +3524,15 @@ public class Screen3 extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, WEB_CLASS, WEB1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_CLASS, WEB1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, WEB_CLASS_AGAIN, WEB1_NAME, Boolean.FALSE);
+            addToComponents(formName, WEB_CLASS_AGAIN, WEB1_NAME, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, CLOCK1_CLASS, CLOCK1_NAME, lambda$Fn67), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK1_CLASS, CLOCK1_NAME, lambda$Fn67), consumer);
         } else {
-            addToComponents(symbol, CLOCK1_CLASS_AGAIN, CLOCK1_NAME, lambda$Fn68);
+            addToComponents(formName, CLOCK1_CLASS_AGAIN, CLOCK1_NAME, lambda$Fn68);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Timer handler is bound and registered right after Clock1 is declared, which is
@@ -3587,9 +3549,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Spreadsheet3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, SPREADSHEET3_CLASS, SPREADSHEET3_NAME, lambda$Fn69), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPREADSHEET3_CLASS, SPREADSHEET3_NAME, lambda$Fn69), consumer);
         } else {
-            addToComponents(symbol, SPREADSHEET3_CLASS_AGAIN, SPREADSHEET3_NAME, lambda$Fn70);
+            addToComponents(formName, SPREADSHEET3_CLASS_AGAIN, SPREADSHEET3_NAME, lambda$Fn70);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SPREADSHEET3_GOT_COLUMNS_HANDLER, Spreadsheet3$GotColumns);
@@ -3604,15 +3566,15 @@ public class Screen3 extends Form implements Runnable {
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, NETWORK_CLASS, NETWORK1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, NETWORK_CLASS, NETWORK1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, NETWORK_CLASS_AGAIN, NETWORK1_NAME, Boolean.FALSE);
+            addToComponents(formName, NETWORK_CLASS_AGAIN, NETWORK1_NAME, Boolean.FALSE);
         }
         AlphaDialog1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, ALPHA_DIALOG_CLASS, ALPHA_DIALOG1_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, ALPHA_DIALOG_CLASS, ALPHA_DIALOG1_NAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, ALPHA_DIALOG_CLASS_AGAIN, ALPHA_DIALOG1_NAME, Boolean.FALSE);
+            addToComponents(formName, ALPHA_DIALOG_CLASS_AGAIN, ALPHA_DIALOG1_NAME, Boolean.FALSE);
         }
 
         // Complete the runtime initialization
@@ -3624,11 +3586,10 @@ public class Screen3 extends Form implements Runnable {
      * callers never share list cells between calls.
      */
     // Each of these builds a YAIL list of download links through the runtime's "make a list" primitive.
-    static Object makeMediumLinkList() throws Throwable {
+    static Object makeGolKraliLinkList() throws Throwable {
         // Builds a 15-item list: 1 head, then 3 chain4 calls adding 12, then 2 chain1 calls adding
         // 2. Adding an item means extending the tail chain and keeping the head as the value
         // passed on.
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The head pair made here is the value later handed to the runtime. The chain calls below
         // mutate its tail in place, and their return values are deliberately discarded.
         Pair pair = LList.list1("https://drive.usercontent.google.com/download?id=FILE_ID_01&export=download&authuser=0&confirm=t&uuid=UUID_01&at=TOKEN_01");
@@ -3652,13 +3613,12 @@ public class Screen3 extends Form implements Runnable {
                 "https://drive.usercontent.google.com/download?id=FILE_ID_15&export=download&authuser=0&confirm=t&uuid=UUID_15&at=TOKEN_15");
         // Passing the head pair hands over all 15 links, because the chain calls only extend the
         // tail and never replace it. The list position ties any runtime error to this block.
-        return runtime.callYailPrimitive(method, pair, VIDEOS_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
     }
 
-    static Object makeLongLinkList() throws Throwable {
-        // Same construction as the medium list, only longer. The result is whatever the
+    static Object makeAnneLinkList() throws Throwable {
+        // Same construction as the Gol Kralı list, only longer. The result is whatever the
         // make-a-list primitive returns for these cells.
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The head pair here is also kept as the list's identity, so it must stay the argument
         // passed to callYailPrimitive.
         Pair pair = LList.list1("https://drive.usercontent.google.com/download?id=FILE_ID_16&export=download&authuser=0&confirm=t&uuid=UUID_16&at=TOKEN_16");
@@ -3694,13 +3654,12 @@ public class Screen3 extends Form implements Runnable {
                 "https://drive.usercontent.google.com/download?id=FILE_ID_46&export=download&authuser=0&confirm=t&uuid=UUID_46&at=TOKEN_46");
         // The head pair is still the first cell, so the whole 27-item list reaches the make-a-list
         // primitive. Its source position is VIDEOS_ANNENINADINA_ITEM_TYPES_AGAIN.
-        return runtime.callYailPrimitive(method, pair, VIDEOS_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
     }
 
-    static Object makeShortLinkList() throws Throwable {
+    static Object makeSefLinkList() throws Throwable {
         // This is the smallest of the three lists. Callers that index into it should stay within
         // 1..9, since YAIL lists are one-based.
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // Same head-pair rule as the builders above: only the tail is extended, and the head goes
         // to the runtime.
         Pair pair = LList.list1("https://drive.usercontent.google.com/download?id=FILE_ID_47&export=download&authuser=0&confirm=t&uuid=UUID_47&at=TOKEN_47");
@@ -3718,7 +3677,7 @@ public class Screen3 extends Form implements Runnable {
         // Reports errors against VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN. Each of the three builders uses
         // its own position constant, so they stay distinguishable when the runtime reports an
         // error.
-        return runtime.callYailPrimitive(method, pair, VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDEOS_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
     }
 
     /*
@@ -3730,8 +3689,7 @@ public class Screen3 extends Form implements Runnable {
      * Builds a twelve-element list of download links in a fixed order. Callers that pick an item
      * by index depend on this order, so inserting an entry shifts every item after it.
      */
-    static Object makeDriveList() throws Throwable {
-    ModuleMethod m = runtime.make$Mnyail$Mnlist; 
+    static Object makeKacakLinkList() throws Throwable {
         Pair tail;
         // head and tail start on the same one-element pair. Each chain call links new pairs after
         // tail and returns the new last pair, so tail must be reassigned every time or later items
@@ -3757,14 +3715,13 @@ public class Screen3 extends Form implements Runnable {
         LList.chain1(tail, "https://drive.usercontent.google.com/download?id=1qptZPy_Q0PxDs9eIlzzBf0VtlPFkgnW0&export=download&authuser=0&confirm=t&uuid=e8dc04cd-551a-4c83-9c26-11c57b54000c&at=AN8xHoo8Uaxx1sL3TgbqmUgMBapj:1752870845196");
         // The result of the last chain1 is dropped because nothing is appended after it; head
         // already reaches every link through the chained tails.
-        return runtime.callYailPrimitive(m, head, VIDEOS_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEOS_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds a nine-element image list: one list1, one chain4 and four chain1 calls. The order is
      * the display order, which is not the order of the numbers inside the file names.
      */
-    static Object makeTiktokImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
+    static Object makeSefImageList() throws Throwable {
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/gL7Ls5qr/imgi-29-o4s0z-Ge9-AAAw-AKWmw-Eig-IHIBLPvqri-Yi-ABBBDI-tplv-tiktokx-origin.png");
 
@@ -3777,14 +3734,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "https://i.ibb.co/b5kg1ydk/imgi-71-o-Uw-EADve-BNKQLDAe-Ea11rgf-GAIj-Egd-AETBmj-IA-tplv-photomode-zoomcover-720-720.jpg");
 
         LList.chain1(tail, "https://i.ibb.co/B20CcwXS/imgi-70-os-Cv-Al-IUUFCAACEAIo-EDlsf-MQA0egtq-JBUgm-XV-tplv-photomode-zoomcover-720-720.jpg");
-        return runtime.callYailPrimitive(m, head, COVER_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, COVER_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds a twelve-element image list, with eleven numbered images followed by a final image.
      * Keep its length equal to that of any list it is matched against by index.
      */
-    static Object makeNumberedImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
+    static Object makeKacakImageList() throws Throwable {
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/zhzwBTkb/1.png");
 
@@ -3803,14 +3759,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "https://i.ibb.co/c94g27B/11.png");
 
         LList.chain1(tail, "https://i.ibb.co/BSfWF9H/FinalB.png");
-        return runtime.callYailPrimitive(m, head, COVER_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, COVER_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds a fifteen-element image list numbered 1 to 15 in order. Three chain4 calls add twelve
      * items, which with the first and the last two makes fifteen.
      */
-    static Object makeNumberedImageList2() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
+    static Object makeGolKraliImageList() throws Throwable {
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/6cdTXTgd/1.png");
 
@@ -3823,10 +3778,9 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "https://i.ibb.co/39sgLNm6/14.png");
 
         LList.chain1(tail, "https://i.ibb.co/PZNZ8SsR/15.png");
-        return runtime.callYailPrimitive(m, head, COVER_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, COVER_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
     }
     static Object makeSefChapterList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("Kay\u0131p \u015eef 1.B\u00f6l\u00fcm");
 
@@ -3839,14 +3793,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "Kay\u0131p \u015eef 8.B\u00f6l\u00fcm");
 
         LList.chain1(tail, "Kay\u0131p \u015eef Final");
-        return runtime.callYailPrimitive(m, head, VIDEO_TITLE_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEO_TITLE_KAYIPSEF_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds twelve chapter titles: eleven numbered ones and then a final one. The count is 1 + 4
      * + 6 + 1.
      */
     static Object makeKacakChapterList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("Ka\u00e7ak Milyarder Gelinim Oldu 1.B\u00f6l\u00fcm");
 
@@ -3865,14 +3818,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "Ka\u00e7ak Milyarder Gelinim Oldu 11.B\u00f6l\u00fcm");
 
         LList.chain1(tail, "Ka\u00e7ak Milyarder Gelinim Oldu Final");
-        return runtime.callYailPrimitive(m, head, VIDEO_TITLE_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEO_TITLE_KACAKMILYAR_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds twenty-seven chapter titles numbered 1 to 27, with no separate final entry. The count
      * is 1 + 6×4 + 2. This title uses plain ASCII letters only.
      */
     static Object makeAnneChapterList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("Annenin Adina 1.B\u00f6l\u00fcm");
 
@@ -3891,14 +3843,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "Annenin Adina 26.B\u00f6l\u00fcm");
 
         LList.chain1(tail, "Annenin Adina 27.B\u00f6l\u00fcm");
-        return runtime.callYailPrimitive(m, head, VIDEO_TITLE_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEO_TITLE_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds twenty-seven image links, matching the twenty-seven titles above in count. The last
      * link differs in name from the others but still occupies position 27.
      */
-    static Object makeBlmImageList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
+    static Object makeAnneImageList() throws Throwable {
         Pair tail;
         Pair head = tail = LList.list1("https://i.ibb.co/ZbSW8k9/B-L-M-1.png");
 
@@ -3917,14 +3868,13 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "https://i.ibb.co/67V1ddjB/B-L-M-26.png");
 
         LList.chain1(tail, "https://i.ibb.co/Mypm4kxJ/B-L-M-27-F-NAL.png");
-        return runtime.callYailPrimitive(m, head, COVER_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, COVER_ANNENINADINA_ITEM_TYPES_AGAIN, "make a list");
     }
     /**
      * Builds fifteen chapter titles: fourteen numbered ones and then a final one. The count is 1 +
      * 8 + 5 + 1.
      */
     static Object makeGolKraliChapterList() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
         Pair tail;
         Pair head = tail = LList.list1("Gol Kral\u0131 1.B\u00f6l\u00fcm");
 
@@ -3943,44 +3893,32 @@ public class Screen3 extends Form implements Runnable {
         tail = LList.chain1(tail, "Gol Kral\u0131 14.B\u00f6l\u00fcm");
 
         LList.chain1(tail, "Gol Kral\u0131 F\u0130NAL");
-        return runtime.callYailPrimitive(m, head, VIDEO_TITLE_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, VIDEO_TITLE_GOLKRALI_ITEM_TYPES_AGAIN, "make a list");
     }
-    static Object makeEmptyList1() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
+    static Object makeOriginalTitleList() throws Throwable {
         // An empty argument list passes LList.Empty for both the arguments and the source
         // positions, since there are no elements to locate. The result is a list with zero
         // elements, not null.
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
     /**
-     * This method and the four below behave the same as makeEmptyList1: each returns a new empty
-     * list on every call.
+     * This method and the four below behave the same as makeOriginalTitleList: each returns a
+     * new empty list on every call.
      */
-    static Object makeEmptyList2() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+    static Object makeOriginalUrlList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object makeEmptyList3() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+    static Object makeNewTitleList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object makeEmptyList4() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+    static Object makeNewUrlList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object makeEmptyList5() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+    static Object makeOriginalImageList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object makeEmptyList6() throws Throwable {
-        ModuleMethod m = runtime.make$Mnyail$Mnlist; 
-
-        return runtime.callYailPrimitive(m, LList.Empty, LList.Empty, "make a list");
+    static Object makeNewImageList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
@@ -3988,10 +3926,6 @@ public class Screen3 extends Form implements Runnable {
      */
     static String loadingLogoUrl() { return "https://i.ibb.co/Fk3SkQLZ/loading-logo.png"; }
 
-    /*
-    /**
-     * Screen form whose setup methods apply designer properties to named components. Its one event
-     */
     // Each component's designer properties come in two identical setup methods.
     static Object setUpHeaderCard() throws Throwable {
         // Both setup methods in each pair must list the same properties in the same order. An edit to
@@ -4031,7 +3965,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, NUM_135, TYPE_NUMBER);
     }
     
-    static Object setUpContentArrangement() throws Throwable {
+    static Object setUpLoadingLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, ALIGN_HORIZONTAL_PROPERTY, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, ALIGN_VERTICAL_PROPERTY, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, BACKGROUND_COLOR_PROPERTY, COLOR_NONE, TYPE_NUMBER);
@@ -4041,7 +3975,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     }
     
-    static Object setUpContentArrangementAlt() throws Throwable {
+    static Object setUpLoadingLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, ALIGN_HORIZONTAL_PROPERTY, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, ALIGN_VERTICAL_PROPERTY, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, BACKGROUND_COLOR_PROPERTY, COLOR_NONE, TYPE_NUMBER);
@@ -4091,14 +4025,14 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     }
     
-    static Object setUpLoadingPanel() throws Throwable {
+    static Object setUpHomeLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
         // Home_Layout starts hidden. Clock1.Timer shows it once the episodes are loaded.
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     }
     
-    static Object setUpLoadingPanelAlt() throws Throwable {
+    static Object setUpHomeLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
@@ -4107,7 +4041,7 @@ public class Screen3 extends Form implements Runnable {
     static Object setUpHiddenCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, ALIGN_HORIZONTAL_PROPERTY, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, ALIGN_VERTICAL_PROPERTY, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, BACKGROUND_COLOR_PROPERTY, ELEVATED_CARD_VIEW_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, BACKGROUND_COLOR_PROPERTY, CARD_VIEW1_2X_COPY_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_BOTTOM_PROPERTY, NUM_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_LEFT_PROPERTY, NUM_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_RIGHT_PROPERTY, NUM_0, TYPE_NUMBER);
@@ -4125,7 +4059,7 @@ public class Screen3 extends Form implements Runnable {
     static Object setUpHiddenCardAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, ALIGN_HORIZONTAL_PROPERTY, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, ALIGN_VERTICAL_PROPERTY, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, BACKGROUND_COLOR_PROPERTY, ELEVATED_CARD_VIEW_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, BACKGROUND_COLOR_PROPERTY, CARD_VIEW1_2X_COPY_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_BOTTOM_PROPERTY, NUM_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_LEFT_PROPERTY, NUM_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_2X_COPY_NAME, CONTENT_PADDING_RIGHT_PROPERTY, NUM_0, TYPE_NUMBER);
@@ -4239,218 +4173,177 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object setSpreadsheet1Credentials() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET1_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     static Object setSpreadsheet1CredentialsCopy() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET1_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET1_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
-    public Object Spreadsheet1$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
+    public Object Spreadsheet1$GotColumns(Object $responseCode, Object $responseMessage, Object $data) throws Throwable {
+        runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseMessage);
+        $data = runtime.sanitizeComponentData($data);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = ORIGINAL_TITLE_GLOBAL;
         // A value that is an instance of Package marks an unbound variable. It is reported as an
         // "Unbound Variable" runtime error instead of being passed on to JsonTextDecode.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1151096));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_TITLE_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : $data), TEXT_ARGS_1151096));
         // The column result is stored as a global first and then read back for the loop. If the
         // global is missing, the loop runs over the runtime null value.
-        return runtime.yailForEach(proc$Fn63, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(proc$Fn63, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object addFirstColumnItem(Object obj) throws Throwable {
+    public static Object addFirstColumnItem(Object $item) throws Throwable {
         // Takes item NUM_1 of each row and appends it to the list stored under NEW_TITLE_GLOBAL. An
         // unbound row raises the same "Unbound Variable" error as the column handlers.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : obj, NUM_1), LIST_NUMBER_ARGS_1151299, "select list item")), LIST_ANY_ARGS_1151336, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : $item, NUM_1), LIST_NUMBER_ARGS_1151299, "select list item")), LIST_ANY_ARGS_1151336, "add items to list");
     }
 
     static Object setSpreadsheet2Credentials() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET2_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     static Object setSpreadsheet2CredentialsCopy() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET2_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET2_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
-    public Object Spreadsheet2$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
+    public Object Spreadsheet2$GotColumns(Object $responseCode, Object $responseMessage, Object $data) throws Throwable {
+        runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseMessage);
+        $data = runtime.sanitizeComponentData($data);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = ORIGINAL_URL_GLOBAL;
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1196150));
-        return runtime.yailForEach(proc$Fn66, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_URL_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : $data), TEXT_ARGS_1196150));
+        return runtime.yailForEach(proc$Fn66, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public static Object addSecondColumnItem(Object obj) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : obj, NUM_1), LIST_NUMBER_ARGS_1196351, "select list item")), LIST_ANY_ARGS_1196388, "add items to list");
+    public static Object addSecondColumnItem(Object $item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_URL_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : $item, NUM_1), LIST_NUMBER_ARGS_1196351, "select list item")), LIST_ANY_ARGS_1196388, "add items to list");
     }
 
     static Object disableClock() throws Throwable {
-        SimpleSymbol simpleSymbol = CLOCK1_NAME;
-        SimpleSymbol simpleSymbol2 = TIMER_ALWAYS_FIRES_PROPERTY;
-        Boolean bool = Boolean.FALSE;
-        SimpleSymbol simpleSymbol3 = TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ENABLED_PROPERTY, bool, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL_PROPERTY, NUM_2000, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROPERTY, NUM_2000, TYPE_NUMBER);
     }
 
     static Object disableClockCopy() throws Throwable {
-        SimpleSymbol simpleSymbol = CLOCK1_NAME;
-        SimpleSymbol simpleSymbol2 = TIMER_ALWAYS_FIRES_PROPERTY;
-        Boolean bool = Boolean.FALSE;
-        SimpleSymbol simpleSymbol3 = TYPE_BOOLEAN;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ENABLED_PROPERTY, bool, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL_PROPERTY, NUM_2000, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROPERTY, NUM_2000, TYPE_NUMBER);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = LOADING_LAYOUT_NAME;
-        SimpleSymbol simpleSymbol2 = VISIBLE_PROPERTY;
-        Boolean bool = Boolean.FALSE;
-        SimpleSymbol simpleSymbol3 = TYPE_BOOLEAN;
         // Hide Loading_Layout before showing Home_Layout, so that only one of the two is visible
         // when the calls below run.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = HOME_LAYOUT_NAME;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol2, Boolean.TRUE, simpleSymbol3);
-        SimpleSymbol simpleSymbol5 = IMAGE_LIST_VIEWER1_NAME;
+        runtime.setAndCoerceProperty$Ex(LOADING_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(HOME_LAYOUT_NAME, VISIBLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
         // The first call receives the component now bound to HOME_LAYOUT_NAME, which was shown
         // just above.
-        runtime.callComponentMethod(simpleSymbol5, INITIALIZE_EVENT, LList.list1(runtime.lookupInCurrentFormEnvironment(simpleSymbol4)), COMPONENT_ARGS_1269991);
+        runtime.callComponentMethod(IMAGE_LIST_VIEWER1_NAME, INITIALIZE_EVENT, LList.list1(runtime.lookupInCurrentFormEnvironment(HOME_LAYOUT_NAME)), COMPONENT_ARGS_1269991);
         // The second call always gets a fresh empty list as its middle argument, between the lists
         // held under NEW_TITLE_GLOBAL and NEW_IMAGE_GLOBAL.
-        runtime.callComponentMethod(simpleSymbol5, SET_LIST_METHOD, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_LIST_LIST_ARGS_1270196);
+        runtime.callComponentMethod(IMAGE_LIST_VIEWER1_NAME, SET_LIST_METHOD, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_TITLE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_LIST_LIST_ARGS_1270196);
         // Timer enabled is switched off at the end, so each time Spreadsheet3$GotColumns
         // re-enables the clock this handler runs once.
-        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object setSpreadsheet3Credentials() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET3_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
     static Object setSpreadsheet3CredentialsCopy() throws Throwable {
-        SimpleSymbol simpleSymbol = SPREADSHEET3_NAME;
-        SimpleSymbol simpleSymbol2 = SHEET_ID_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TYPE_TEXT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "YOUR_SPREADSHEET_ID", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SHEET_NAME_PROPERTY, "kayipsef", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_ID_PROPERTY, "YOUR_SPREADSHEET_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPREADSHEET3_NAME, SHEET_NAME_PROPERTY, "kayipsef", TYPE_TEXT);
     }
 
-    public Object Spreadsheet3$GotColumns(Object obj, Object obj2, Object obj3) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj3);
+    public Object Spreadsheet3$GotColumns(Object $responseCode, Object $responseMessage, Object $data) throws Throwable {
+        runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseMessage);
+        $data = runtime.sanitizeComponentData($data);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = ORIGINAL_IMAGE_GLOBAL;
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TEXT_ARGS_1314936));
+        runtime.addGlobalVarToCurrentFormEnvironment(ORIGINAL_IMAGE_GLOBAL, runtime.callComponentMethod(WEB1_NAME, JSON_TEXT_DECODE_METHOD, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DATA_PARAM), " is not bound in the current context"), "Unbound Variable") : $data), TEXT_ARGS_1314936));
         // Unlike the first two handlers, this one discards the loop result and returns the clock
         // property assignment.
-        runtime.yailForEach(proc$Fn71, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(proc$Fn71, runtime.lookupGlobalVarInCurrentFormEnvironment(ORIGINAL_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The clock is enabled only after the third sheet's columns have been collected into
         // NEW_IMAGE_GLOBAL. This makes the timer handler run after that list is filled.
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    public static Object addThirdColumnItem(Object obj) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : obj, NUM_1), LIST_NUMBER_ARGS_1315139, "select list item")), LIST_ANY_ARGS_1315176, "add items to list");
+    public static Object addThirdColumnItem(Object $item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_IMAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_PARAM), " is not bound in the current context"), "Unbound Variable") : $item, NUM_1), LIST_NUMBER_ARGS_1315139, "select list item")), LIST_ANY_ARGS_1315176, "add items to list");
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-        form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     // Falls back to the given default when there is no environment or the symbol is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Here i is 1 only while the environment is non-null. isBound is consulted only in that
-        // case.
-        int i = 1;
-        if (!(environment == null ? false : true)) {
-            i = 0;
-        }
-        // The lookup falls back to obj when there is no environment or when the symbol is not
-        // bound in it. Otherwise it returns the bound value.
-        return (i != 0 ? environment.isBound(symbol) : i != 0 ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE ? form$Mnenvironment.get(symbol) : obj;
+        // The lookup falls back to defaultValue when there is no environment or when the symbol
+        // is not bound in it. Otherwise it returns the bound value.
+        return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // New entries are pushed to the front, so the lists end up in reverse order of the add
         // calls. The same holds for the three add methods below.
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object initThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null error is sent as null instead of the text "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
-        String obj2;
+    public void processException(Object ex) {
+        String message;
         try {
             // Java Errors are shown through toString. Any other object has its message part
             // fetched and invoked through Scheme to get the alert text.
-            if (obj instanceof Error) {
-                obj2 = obj.toString();
+            if (ex instanceof Error) {
+                message = ex.toString();
             } else {
-                Object applyToArgs2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_METHOD));
-                obj2 = applyToArgs2 == null ? null : applyToArgs2.toString();
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_METHOD));
+                message = result == null ? null : result.toString();
             }
             // Only a YailRuntimeError supplies its own error type. Everything else is titled
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, false, obj2, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // Any failure while building the alert is rethrown rather than swallowed.
             throw rethrow$(th);
@@ -4458,37 +4351,32 @@ public class Screen3 extends Form implements Runnable {
     }
 
     @Override // com.google.appinventor.components.runtime.Form
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        // An event name with no binding in the form environment is unregistered from delegation,
-        // so it is not dispatched here again.
-        boolean isBoundInFormEnvironment = isBoundInFormEnvironment(string$To$Symbol);
-        boolean z = false;
-        if (isBoundInFormEnvironment) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        // A component name with no binding in the form environment has its event unregistered
+        // from delegation, so it is not dispatched here again.
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is bound to this very component. An event from
             // another component with the same name is ignored and returns false.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
-                if (lookupHandler instanceof Procedure) {
-                    int i = 1;
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                if (handler instanceof Procedure) {
                     try {
-                        Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         // true is returned only when the handler finishes without throwing.
-                        z = true;
+                        handled = true;
                     } catch (StopBlocksExecution e) {
                     } catch (PermissionException e2) {
                         e2.printStackTrace();
-                        if (this != component) {
-                            i = 0;
-                        }
                         // Only a PermissionException raised by the form's own PermissionNeeded
                         // event goes to the error alert. All other cases route to
                         // PermissionDenied, which avoids reporting a permission failure through
                         // the same event again.
-                        if (i != 0 ? IsEqual.apply(str2, "PermissionNeeded") : i != 0) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e2);
                         } else {
-                            PermissionDenied(component, str2, e2.getPermissionNeeded());
+                            PermissionDenied(component, eventName, e2.getPermissionNeeded());
                         }
                     } catch (Throwable th) {
                         // Any other failure is logged and shown through processException, so it
@@ -4500,41 +4388,37 @@ public class Screen3 extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     @Override // com.google.appinventor.components.runtime.Form
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] objArr2 = new Object[4];
-        boolean z2 = false;
+        Object[] handlerNameParts = new Object[4];
         // Generic handlers are looked up under "any$" + the component's simple class name + "$" +
         // the event name. For example, Clock and Timer give any$Clock$Timer.
-        objArr2[0] = "any$";
-        objArr2[1] = simpleName;
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = simpleName;
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
         // An unbound generic handler comes back as the Boolean.FALSE default, and the event is
         // then skipped.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component, then the boolean flag as a Scheme
                 // boolean, then the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component) {
-                    z2 = true;
-                }
                 // This uses the same permission routing as dispatchEvent.
-                if (z2 ? IsEqual.apply(str, "PermissionNeeded") : z2) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -4544,15 +4428,9 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        String str;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
+    public Object lookupHandler(Object componentName, Object eventName) {
         // A null component name or event name is passed on as null to build the full event name.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, obj2 != null ? obj2.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     // p$procedure, REPL copy: the pick stored under "card" (the tag YatayPlayer reads) holds
@@ -4631,20 +4509,20 @@ public class Screen3 extends Form implements Runnable {
 
     // The form properties, as the REPL branch of run sets them.
     static Object lambda31() throws Throwable {
-        SimpleSymbol symbol = SCREEN3_NAME;
-        runtime.setAndCoerceProperty$Ex(symbol, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, APP_NAME_PROPERTY, "movim", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, MIN_SDK_PROPERTY, NUM_23, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, SCREEN_ORIENTATION_PROPERTY, "portrait", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, TITLE_PROPERTY, "Screen3", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        SimpleSymbol formName = SCREEN3_NAME;
+        runtime.setAndCoerceProperty$Ex(formName, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "movim", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, MIN_SDK_PROPERTY, NUM_23, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROPERTY, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(formName, TITLE_PROPERTY, "Screen3", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     // On a slow connection the hidden slow-connection card shows as a toast; then the series is
