@@ -97,10 +97,13 @@ public class DradeTiaTest {
     public void loadsFromWeb() throws Exception {
         Files.write(folder.getRoot().toPath().resolve("shapes.svg"), SVG.getBytes(StandardCharsets.UTF_8));
         LocalServer server = LocalServer.start(folder.getRoot());
+        // a button starts with a background of its own, so the wait is for it to change
+        Drawable buttonBackground = button.getView().getBackground();
         try {
             dradeTia.LoadFromWeb(image, server.url("/shapes.svg"));
             dradeTia.LoadFromWeb(button, server.url("/shapes.svg"));
-            idleUntil(() -> ((ImageView) image.getView()).getDrawable() != null && button.getView().getBackground() != null);
+            idleUntil(() -> ((ImageView) image.getView()).getDrawable() != null
+                    && button.getView().getBackground() != buttonBackground);
         } finally {
             server.stop();
         }
